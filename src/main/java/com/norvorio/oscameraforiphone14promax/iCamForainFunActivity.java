@@ -1,0 +1,317 @@
+package com.norvorio.oscameraforiphone14promax;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.b_2;
+
+import com.norvorio.oscameraforiphone14promax.adsclasses.GoogleAdsClasses;
+import com.norvorio.oscameraforiphone14promax.iCamForCameraForBlur.CameraBlurbluMainActivity;
+import com.norvorio.oscameraforiphone14promax.iCamForCameraForBlur.iCamForCameraBlur.CameraBlurShapeBlurActivity;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.GalleryappActivity;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.SelectImageListActivity;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.iCamForCameraActivity;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForPip.Activitypipimage;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForPip.Constant;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
+
+/**
+ * Home screen of tools. Each button shows an interstitial through showInterstitialAdWithCounter
+ * and opens its screen only from the callback.
+ */
+public class iCamForainFunActivity extends AppCompatActivity {
+    public void checkPermission() {
+        b_2.a_2 builder;
+        AlertController.b_2 params;
+        if (Build.VERSION.SDK_INT >= 30) {
+            // The five results are added together, so the list opens only when their total is
+            // exactly zero. Any single nonzero result sends flow to the dialog.
+            if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_MEDIA_IMAGES") + e0.a_2.a(this, "android.permission.READ_MEDIA_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                // The list opens only after the interstitial callback runs. Its result string is
+                // passed on but not read by startImageList.
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(this, result -> startImageList(result));
+                return;
+            }
+            builder = new b_2.a_2(this);
+            params = builder.a;
+            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.d = "Please grant those permissions";
+            DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    // Request code 123 is the only one onRequestPermissionsResult acts on. A full
+                    // grant there opens the image list.
+                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 123);
+                }
+            };
+            params.g = "OK";
+            params.h = onClickListener;
+        } else {
+            if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") + e0.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") + e0.a_2.a(this, "android.permission.RECORD_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                startActivity(new Intent(this, SelectImageListActivity.class));
+                return;
+            }
+            // The request goes out directly only when every d0.b_2.e check is false. If any is
+            // true, the explanatory dialog is shown first, and its OK sends the same request.
+            if (!d0.b_2.e(this, "android.permission.CAMERA") && !d0.b_2.e(this, "android.permission.RECORD_AUDIO") && !d0.b_2.e(this, "android.permission.READ_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.WRITE_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.ACCESS_FINE_LOCATION") && !d0.b_2.e(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+                String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                d0.b_2.d(this, permissions, 123);
+                return;
+            }
+            builder = new b_2.a_2(this);
+            params = builder.a;
+            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.d = "Please grant those permissions";
+            DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 123);
+                }
+            };
+            params.g = "OK";
+            params.h = onClickListener;
+        }
+        // Both version branches reach here with builder and params set, so the dialog is built and
+        // shown exactly once.
+        params.k = "Cancel";
+        params.l = null;
+        builder.a().show();
+    }
+
+    /**
+     * Runs from onCreate with the same checks as checkPermission but request code 333.
+     * onRequestPermissionsResult ignores 333, so a grant here opens nothing.
+     */
+    public void checkPermission2() {
+        b_2.a_2 builder;
+        AlertController.b_2 params;
+        if (Build.VERSION.SDK_INT >= 30) {
+            // On API 30 and above, a zero total returns silently. Any other total always shows the
+            // dialog, with no direct request path.
+            if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_MEDIA_IMAGES") + e0.a_2.a(this, "android.permission.READ_MEDIA_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                return;
+            }
+            builder = new b_2.a_2(this);
+            params = builder.a;
+            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.d = "Please grant those permissions";
+            DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 333);
+                }
+            };
+            params.g = "OK";
+            params.h = onClickListener;
+        } else {
+            // This branch has no all-granted early return, unlike checkPermission. It goes
+            // straight to the d0.b_2.e tests.
+            if (!d0.b_2.e(this, "android.permission.CAMERA") && !d0.b_2.e(this, "android.permission.RECORD_AUDIO") && !d0.b_2.e(this, "android.permission.READ_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.WRITE_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.ACCESS_FINE_LOCATION") && !d0.b_2.e(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+                String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                d0.b_2.d(this, permissions, 333);
+                return;
+            }
+            builder = new b_2.a_2(this);
+            params = builder.a;
+            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.d = "Please grant those permissions";
+            DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 333);
+                }
+            };
+            params.g = "OK";
+            params.h = onClickListener;
+        }
+        params.k = "Cancel";
+        params.l = null;
+        builder.a().show();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // 1: image picked for PiP, 69: crop finished, 96: crop failed
+        if (resultCode == -1 && requestCode == 1) {
+            try {
+                Uri data = intent.getData();
+                // Every crop writes to the same cache file name, so each crop replaces the
+                // previous output.
+                Uri destination = Uri.fromFile(new File(getCacheDir(), "destination.jpg"));
+                Intent cropIntent = new Intent();
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("com.yalantis.ucrop.InputUri", data);
+                bundle.putParcelable("com.yalantis.ucrop.OutputUri", destination);
+                cropIntent.setClass(this, UCropActivity.class);
+                cropIntent.putExtras(bundle);
+                // Request code 69 brings the cropped image back to the next branch.
+                startActivityForResult(cropIntent, 69);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else if (resultCode == -1 && requestCode == 69) {
+            try {
+                // If the output extra is absent, the exception is caught and logged, and the PiP
+                // screen does not open.
+                Uri uri = (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+                Intent pipIntent = new Intent(this, Activitypipimage.class);
+                pipIntent.putExtra("imageUri", uri.toString());
+                startActivity(pipIntent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else if (resultCode == 96) {
+            Throwable error = (Throwable) intent.getSerializableExtra("com.yalantis.ucrop.Error");
+        } else if (resultCode == -1) {
+            File file = new File(getPath(this, intent.getData()));
+            Intent galleryIntent = new Intent(this, GalleryappActivity.class);
+            galleryIntent.putExtra("path", file.getParentFile().getName());
+            galleryIntent.putExtra("dir", file.getParentFile().toString());
+            galleryIntent.putExtra("name", file.getName());
+            startActivity(galleryIntent);
+        }
+    }
+
+    /**
+     * Called through AdDismissCallback. The string is passed through and ignored.
+     */
+    public static void onAdDismissed(iCamForainFunActivity activity, String str) {
+        activity.startImageList(str);
+    }
+
+    /**
+     * Reads the "_data" column of the first row only. It returns "Not found" when the query gives
+     * a null cursor, no rows or a null value. getColumnIndexOrThrow throws
+     * IllegalArgumentException if the provider lacks the column.
+     */
+    public static String getPath(Context context, Uri uri) {
+        String[] projection = {"_data"};
+        String path = null;
+        Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]));
+            }
+            cursor.close();
+        }
+        if (path == null) {
+            return "Not found";
+        }
+        return path;
+    }
+
+    private void startImageList(String str) {
+        startActivity(new Intent(this, SelectImageListActivity.class));
+    }
+
+    /**
+     * Returns true without checking below API 23, when context or permissions is null, or when the
+     * array is empty. Returns false at the first result that is not 0.
+     */
+    public boolean hasPermissions(Context context, String... permissions) {
+        if (Build.VERSION.SDK_INT >= 23 && context != null && permissions != null) {
+            for (String permission : permissions) {
+                if (e0.a_2.a(context, permission) != 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.camera_mmain_fun);
+        // Runs on every creation, including recreation after rotation, so the dialog can show
+        // again each time.
+        checkPermission2();
+        GoogleAdsClasses.getInstance().NativeLargeWithProgress(this, (FrameLayout) findViewById(R.id.admobNativeLarge));
+        findViewById(R.id.ccamera).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(iCamForainFunActivity.this, result -> {
+                    Intent intent = new Intent(iCamForainFunActivity.this, iCamForCameraActivity.class);
+                    iCamForainFunActivity.this.startActivity(intent);
+                    iCamForainFunActivity.this.overridePendingTransition(-1, -1);
+                });
+
+            }
+        });
+        findViewById(R.id.cblur).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(iCamForainFunActivity.this, result -> {
+                    Intent intent = new Intent(iCamForainFunActivity.this, CameraBlurbluMainActivity.class);
+                    startActivity(intent);
+                    overridePendingTransition(-1, -1);
+                });
+            }
+        });
+        findViewById(R.id.cshape).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(iCamForainFunActivity.this, result -> {
+                    Intent intent = new Intent(iCamForainFunActivity.this, CameraBlurShapeBlurActivity.class);
+                    startActivity(intent);
+                    overridePendingTransition(-1, -1);
+                });
+            }
+        });
+        // The gallery button uses a separate listener so that its ad dismissal routes through
+        // AdDismissCallback kind 0 into checkPermission.
+        findViewById(R.id.cgallery).setOnClickListener(new iCamForainFunActivityGalleryListener(this));
+        findViewById(R.id.cpip).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(iCamForainFunActivity.this, result -> {
+                    Constant.getInstance().isfromimg = false;
+                    // Request code 1 sends the picked image to the crop step in onActivityResult.
+                    startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+                });
+            }
+        });
+        findViewById(R.id.csketch).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+    }
+
+    @Override
+    @SuppressLint({"MissingSuperCall"})
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Only code 123 is handled. Results for 333 from checkPermission2 are dropped.
+        if (requestCode == 123) {
+            // An empty array, meaning the request was interrupted, counts as denied. Only the
+            // first three results are summed, so later entries never affect whether the list
+            // opens.
+            if (grantResults.length <= 0 || grantResults[0] + grantResults[1] + grantResults[2] != 0) {
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this, "Permissions denied.", 0).show();
+            } else {
+                startActivity(new Intent(this, SelectImageListActivity.class));
+            }
+        }
+    }
+}
