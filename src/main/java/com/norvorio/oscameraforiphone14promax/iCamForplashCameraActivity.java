@@ -51,7 +51,7 @@ import rb.k_2;
  * Splash screen that checks the network, reads the ads settings and then moves on to
  * iCamForaunchMainActivity, either directly or after an app-open ad.
  */
-public class iCamForplashCameraActivity extends androidx.appcompat.app.c_2 {
+public class iCamForplashCameraActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public void getdatafromfirebase() {
         ja.e_2 e;

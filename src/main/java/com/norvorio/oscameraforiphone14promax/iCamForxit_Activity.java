@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Exit confirmation screen.
  */
-public class iCamForxit_Activity extends androidx.appcompat.app.c_2 {
+public class iCamForxit_Activity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ import com.norvorio.oscameraforiphone14promax.iCamForameraForPip.ActivityImageEd
 
 import java.io.ByteArrayOutputStream;
 
-public class ActivitySketch extends androidx.appcompat.app.c_2 {
+public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
 
     public int MAX_PROGRESS = 100;
     public int effectType = 0;

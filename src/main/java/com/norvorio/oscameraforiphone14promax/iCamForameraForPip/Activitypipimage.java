@@ -1,0 +1,7 @@
+package com.norvorio.oscameraforiphone14promax.iCamForameraForPip;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** PiP screen. */
+public class Activitypipimage extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for the lifecycle observer marker. */
+public interface i_2 {
+}

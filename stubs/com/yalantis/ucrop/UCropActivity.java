@@ -1,0 +1,7 @@
+package com.yalantis.ucrop;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Stand-in for the crop library's screen. */
+public class UCropActivity extends AppCompatActivity {
+}

@@ -1,0 +1,15 @@
+package startup;
+
+import android.app.Application;
+
+import androidx.lifecycle.r_2;
+
+/**
+ * Stand-in for the start-up installer the application calls from attachBaseContext: it hands the
+ * application to the libraries that follow it, here the process lifecycle owner.
+ */
+public final class ContextInstaller {
+    public static void install(Application application) {
+        r_2.A.attach(application);
+    }
+}
