@@ -5,5 +5,5 @@ package app.rendering;
  * can be stored under each provider name the code gives it.
  */
 public abstract class ProviderBase implements Provider, BindingProvider, DependencyProvider, ValueProvider,
-        InstanceProvider, InstanceFactory, s8.h92 {
+        InstanceProvider, InstanceFactory, s8.h92, s8.y82 {
 }

@@ -826,7 +826,7 @@ public final class AppComponent extends BaseAppComponent {
         new InspectorFactory(bundleMapper,
             signatureMap);
     this.challengeProvider =
-        new ChallengeFactory(SignalGenerationComponent.deviceInfoSource(module),
+        new ChallengeFactory(module.deviceInfoProvider,
             SignalGenerationComponent.networkInfoSource(module),
             SignalGenerationComponent.locationSource(module),
             SignalGenerationComponent.packageInfoSource(module));
@@ -838,7 +838,7 @@ public final class AppComponent extends BaseAppComponent {
                 SignalGenerationComponent.requestContextSource(module),
                 challengeProvider,
                 nonceProvider,
-                SignalGenerationComponent.clockSource(module)));
+                module.clockProvider));
     this.hashBinding =
         new HashBindingFactory(dataSource);
     this.loaderBinding =
@@ -846,14 +846,14 @@ public final class AppComponent extends BaseAppComponent {
     this.loaderSet =
         CachingProvider.cached(
             new LoaderSetFactory(saltProvider,
-                SignalGenerationComponent.executorSource(module),
+                module.executorProvider,
                 dataProvider,
                 SignalGenerationComponent.urlSource(module),
                 bidProvider,
                 hashBinding,
                 loaderBinding,
                 SignalGenerationComponent.requestContextSource(module),
-                SignalGenerationComponent.configSource(module)));
+                module.configProvider));
     // loaderWrapper hands this component, through selfRef, to the signer, vault, first-party,
     // chain runner and chain store bindings while the constructor is still running. Fields
     // assigned below this point stay null until their own assignment, so nothing reached through
@@ -874,7 +874,7 @@ public final class AppComponent extends BaseAppComponent {
             1);
     this.vaultProvider =
         new ReportFactory(bidProvider,
-            SignalGenerationComponent.executorSource(module),
+            module.executorProvider,
             loaderWrapper,
             backgroundExecutor, 2);
     this.cipherProvider =
@@ -884,7 +884,7 @@ public final class AppComponent extends BaseAppComponent {
             SignalGenerationComponent.adapterRegistrySource(module),
             vaultProvider);
     this.sealProvider =
-        CachingProvider.cached(new SubscriberFactory(SignalGenerationComponent.contextSource(module),
+        CachingProvider.cached(new SubscriberFactory(module.contextProvider,
             SignalGenerationComponent.versionInfoSource(module),
             SignalGenerationComponent.memorySource(module),
             optOutProvider,
@@ -896,16 +896,16 @@ public final class AppComponent extends BaseAppComponent {
     this.sealBinding =
         CachingProvider.cached(
             new SealBindingFactory(render.RenderBindings.WEB_VIEW_FACTORY,
-                bidProvider, SignalGenerationComponent.configSource(module),
+                bidProvider, module.configProvider,
                 sealProvider,
-                SignalGenerationComponent.executorSource(module),
-                SignalGenerationComponent.webViewSource(module),
+                module.executorProvider,
+                module.webViewProvider,
                 requestFactory,
                 sealSet));
     this.bundleSetProvider =
         new FirstPartyRendererFactory(
             bidProvider,
-            SignalGenerationComponent.executorSource(module),
+            module.executorProvider,
             storageProvider,
             SignalGenerationComponent.activitySource(module),
             loaderWrapper,
@@ -956,12 +956,12 @@ public final class AppComponent extends BaseAppComponent {
         CachingProvider.cached(
             new EncoderFactory(rendererSetMap, 0));
     this.rendererRequest =
-        new RendererRequestFactory(SignalGenerationComponent.contextSource(module),
+        new RendererRequestFactory(module.contextProvider,
             routerProvider,
             saltProvider,
             rendererBinding,
             loaderSet,
-            SignalGenerationComponent.clockSource(module),
+            module.clockProvider,
             rendererSetBinding,
             backgroundExecutor,
             SignalGenerationComponent.versionInfoSource(module),
@@ -986,7 +986,7 @@ public final class AppComponent extends BaseAppComponent {
     this.nativeMapBase =
         InstanceProvider.ofNullable(null);
     this.stepPolicy =
-        new StepPolicyFactory(SignalGenerationComponent.contextSource(module));
+        new StepPolicyFactory(module.contextProvider);
     this.stepClock =
         new StepClockFactory(SignalGenerationComponent.storeSource(module));
     // TickerFactory.create is called here and again for chainResolver2, so each consumer gets the
@@ -994,22 +994,22 @@ public final class AppComponent extends BaseAppComponent {
     // it.
     this.stepTimer =
         new StepTimerFactory(
-            SignalGenerationComponent.contextSource(module),
+            module.contextProvider,
             backgroundExecutor,
             time.TickerFactory.create(),
             SignalGenerationComponent.sdkInfoSource(module),
             stepClock,
             SignalGenerationComponent.eventLoggerSource(module),
             render.RenderBindings.TIME_SOURCE,
-            SignalGenerationComponent.scheduledExecutorSource(module), 0);
+            module.scheduledExecutorProvider, 0);
     this.stepChain =
         new StepChainFactory(
             backgroundExecutor,
             stepPolicy,
             stepTimer,
-            SignalGenerationComponent.scheduledExecutorSource(module),
-            SignalGenerationComponent.contextSource(module),
-            SignalGenerationComponent.executorSource(module));
+            module.scheduledExecutorProvider,
+            module.contextProvider,
+            module.executorProvider);
     this.stepProvider2 =
         new StepProviderFactory(bidProvider);
     this.testModeBinding =
@@ -1019,7 +1019,7 @@ public final class AppComponent extends BaseAppComponent {
             stepTimer);
     this.stepList =
         new StepListFactory(
-            SignalGenerationComponent.contextSource(module),
+            module.contextProvider,
             storageProvider,
             testModeBinding,
             backgroundExecutor,
@@ -1043,12 +1043,12 @@ public final class AppComponent extends BaseAppComponent {
     this.stepBinding =
         CachingProvider.cached(
             new StepBindingFactory(
-                SignalGenerationComponent.contextSource(module),
+                module.contextProvider,
                 storageProvider,
-                SignalGenerationComponent.executorSource(module),
+                module.executorProvider,
                 SignalGenerationComponent.queryInfoSource(module),
                 SignalGenerationComponent.metadataSource(module),
-                SignalGenerationComponent.scheduledExecutorSource(module)));
+                module.scheduledExecutorProvider));
     this.proofProvider =
         CachingProvider.cached(
             new ListenerBindingFactory(connector,
@@ -1071,8 +1071,8 @@ public final class AppComponent extends BaseAppComponent {
         new ClientFactory(parserProvider,
             backgroundExecutor, 2);
     this.stepChain2 =
-        new StepChainSourceFactory(SignalGenerationComponent.contextSource(module),
-            SignalGenerationComponent.signalCollectorSource(module));
+        new StepChainSourceFactory(module.contextProvider,
+            module.signalCollectorProvider);
     this.finalProvider =
         CachingProvider.cached(
             new KeyFactory(stepChain2,
@@ -1101,7 +1101,7 @@ public final class AppComponent extends BaseAppComponent {
             backgroundExecutor, chainHolder2);
     this.chainBinding2 =
         new ChainBindingSource(
-            SignalGenerationComponent.contextSource(module),
+            module.contextProvider,
             SignalGenerationComponent.versionInfoSource(module));
     this.chainStore2 =
         new ChainStoreSource(exec.ExecutorBindings.SCHEDULER,
@@ -1110,11 +1110,11 @@ public final class AppComponent extends BaseAppComponent {
         new ChainMapperSource(backgroundExecutor, chainStore2, routerProvider);
     this.chainMap2 =
         new ChainMapSource(
-            SignalGenerationComponent.contextSource(module),
+            module.contextProvider,
             SignalGenerationComponent.versionInfoSource(module));
     this.chainResolver2 =
         new ChainResolverSource(
-            SignalGenerationComponent.contextSource(module),
+            module.contextProvider,
             SignalGenerationComponent.uriSource(module),
             SignalGenerationComponent.appStateSource(module),
             render.RenderBindings.TIME_SOURCE,
@@ -1132,10 +1132,10 @@ public final class AppComponent extends BaseAppComponent {
             chainSet2,
             routerProvider,
             storageProvider,
-            SignalGenerationComponent.executorSource(module),
-            SignalGenerationComponent.scheduledExecutorSource(module),
+            module.executorProvider,
+            module.scheduledExecutorProvider,
             optOutProvider,
-            SignalGenerationComponent.contextSource(module),
+            module.contextProvider,
             backgroundExecutor);
     // rootProvider depends on resolverBinding, inspectorProvider, rendererRequest,
     // rendererSetBinding2, nativeMapBase, stepChain, adProvider, chainRunner2, nonceProvider,
@@ -1304,7 +1304,7 @@ public final class AppComponent extends BaseAppComponent {
    * separate child components sharing this parent.
    */
   @Override
-  public final BaseServiceComponent serviceComponent(service.ServiceModule module1, ServiceContext context) {
+  public final BaseServiceComponent serviceComponent(hosting.HostModule module1, ExecutorModule context) {
     // The context passed here is the method parameter, which shadows the field of the same name,
     // so this component's own context is not handed on. The field module and the parameter module1
     // both go to the new ServiceComponent.

@@ -579,7 +579,7 @@ public final class AppComponent2 extends BaseAppComponent {
     }
 
     @Override
-    public final AppComponent buildAppComponent() {
+    public final AssistantAppComponent buildAppComponent() {
         // Each requireNonNull below throws NullPointerException with its message instead of
         // passing null on. info, the three config reads, the shared default executor, deviceModule
         // and the account listener set must be non-null. name, tracker, appId and the other get()
@@ -594,7 +594,7 @@ public final class AppComponent2 extends BaseAppComponent {
         LifecycleEvents lifecycle = (LifecycleEvents) lifecycleEvents.get();
         RequestOptions options = assistantModule.requestModule.options;
         // config is read three times from mStateEventFactory and checked each time.
-        // requestComponent, the descriptor and AppComponent each receive their own read.
+        // requestComponent, the descriptor and AssistantAppComponent each receive their own read.
         RequestConfig descriptorConfig = (RequestConfig) this.mStateEventFactory.config;
         Objects.requireNonNull(descriptorConfig, "Cannot return null from a non-@Nullable @Provides method");
         String name = (String) this.mStateEventFactory.name;
@@ -639,7 +639,7 @@ public final class AppComponent2 extends BaseAppComponent {
         Objects.requireNonNull(responseConfig, "Cannot return null from a non-@Nullable @Provides method");
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) paymentConfigModule.analyticsProvider.get();
         RequestMonitor requestMonitor = (RequestMonitor) assistantModule.requestMonitorProvider.get();
-        return new AppComponent(requestComponent, context, clock, deviceModule, eventListeners, render, shareEvents, settingsEventSource, responseConfig, analyticsTracker, requestMonitor);
+        return new AssistantAppComponent(requestComponent, context, clock, deviceModule, eventListeners, render, shareEvents, settingsEventSource, responseConfig, analyticsTracker, requestMonitor);
     }
 
     @Override

@@ -260,12 +260,12 @@ public final class AppOpenAdComponent extends AdComponentBase {
     this.processorProvider = !(processorFactory instanceof CachedProvider) ? new CachedProvider(processorFactory) : processorFactory;
     // A single static TaskRunner is shared by nearly every factory below.
     TaskRunner taskRunner = SignalSources.TASK_RUNNER;
-    this.rendererFactory = new RendererSetupFactory(context.viewSource, context.contextSource, context.executorSource, this.depsWrapper, taskRunner, sharedValue, this.trackingProvider, this.processorProvider);
-    this.requestContextProvider = new RequestContextFactory(context.contextSource);
+    this.rendererFactory = new RendererSetupFactory(context.viewSource, context.contextProvider, context.executorSource, this.depsWrapper, taskRunner, sharedValue, this.trackingProvider, this.processorProvider);
+    this.requestContextProvider = new RequestContextFactory(context.contextProvider);
     Provider defaultSettings = DefaultSettings.SOURCE;
     this.defaultSettingsProvider = !(defaultSettings instanceof CachedProvider) ? new CachedProvider(defaultSettings) : defaultSettings;
     ParamsSource paramsSource = SignalSources.PARAMS;
-    Provider requestParamsFactory = new ProcessorFactory(context.contextSource, this.requestContextProvider, context.executorSource, paramsSource, this.defaultSettingsProvider, 2);
+    Provider requestParamsFactory = new ProcessorFactory(context.contextProvider, this.requestContextProvider, context.executorSource, paramsSource, this.defaultSettingsProvider, 2);
     this.requestParamsProvider = !(requestParamsFactory instanceof CachedProvider) ? new CachedProvider(requestParamsFactory) : requestParamsFactory;
     Provider signalsSource = SignalSources.SIGNALS;
     this.signalsProvider = !(signalsSource instanceof CachedProvider) ? new CachedProvider(signalsSource) : signalsSource;
@@ -309,7 +309,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     this.flagsProvider = !(flags instanceof CachedProvider) ? new CachedProvider(flags) : flags;
     // The query chain runs builder, resource, scheduler, gate, task. Each step takes the previous
     // one, so the order of these lines is fixed.
-    this.queryBuilderProvider = new QueryBuilderFactory(context.contextSource);
+    this.queryBuilderProvider = new QueryBuilderFactory(context.contextProvider);
     this.queryResourceProvider = new QueryResourceFactory(this.queryBuilderProvider, context.resourceSource);
     this.querySchedulerProvider = new QuerySchedulerFactory(this.queryResourceProvider, context.scheduleSource);
     this.queryGateProvider = new QueryGateFactory(this.flagsProvider, this.querySchedulerProvider);
@@ -337,14 +337,14 @@ public final class AppOpenAdComponent extends AdComponentBase {
     actions.put("setInspectorServerData", this.inspectorDataSetter);
     this.actionMap = new ProviderMap(actions);
     // Created before the setting handlers because cookieSetter and many later factories take it.
-    Provider depsContextFactory = new DepsContextFactory(deps, context.contextSource, 1);
+    Provider depsContextFactory = new DepsContextFactory(deps, context.contextProvider, 1);
     this.depsContextProvider = !(depsContextFactory instanceof CachedProvider) ? new CachedProvider(depsContextFactory) : depsContextFactory;
     this.cookieSetter = new ContentSettingFactory(this.depsContextProvider, 1);
     this.renderInBrowserSetter = new BrowserSettingFactory(context.browserSource, 0);
     Provider contentUrlFactory = new OptOutSettingFactory(context.scheduleSource, 0);
     this.contentUrlOptOutSetter = !(contentUrlFactory instanceof CachedProvider) ? new CachedProvider(contentUrlFactory) : contentUrlFactory;
     this.contentVerticalOptOutSetter = new ContentSettingFactory(context.scheduleSource, 0);
-    this.consentConfigSetter = new ConsentConfigFactory(context.contextSource, 1);
+    this.consentConfigSetter = new ConsentConfigFactory(context.contextProvider, 1);
     // testModeSetter uses the same factory class and source and differs only in the trailing int,
     // so that int is what tells the two apart. The same holds for other pairs below, such as
     // hostSettingProvider and hostFlagProvider.
@@ -368,7 +368,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     this.configSettingProvider = configSettingFactory instanceof CachedProvider ? configSettingFactory : new CachedProvider(configSettingFactory);
     Provider navigationFactory = new NavigationFactory(eventSource, context.storageSource, this.policyProvider, this.configSettingProvider, context.navigationSource);
     this.navigationProvider = !(navigationFactory instanceof CachedProvider) ? new CachedProvider(navigationFactory) : navigationFactory;
-    Provider contextSettingsFactory = new ContextTaskFactory(context.contextSource, context.settingsSource, 5);
+    Provider contextSettingsFactory = new ContextTaskFactory(context.contextProvider, context.settingsSource, 5);
     this.contextSettingsProvider = !(contextSettingsFactory instanceof CachedProvider) ? new CachedProvider(contextSettingsFactory) : contextSettingsFactory;
     this.registryProvider = new RegistryFactory(signalRegistry, this.contextSettingsProvider, 3);
     // ofNullable because adOptions may be null; placementOptions is handled the same way below.
@@ -403,38 +403,38 @@ public final class AppOpenAdComponent extends AdComponentBase {
     this.storageProvider = storageFactory instanceof CachedProvider ? storageFactory : new CachedProvider(storageFactory);
     this.depsStorageProvider = new DepsStorageFactory(deps, this.storageProvider);
     this.storageProcessorProvider = new StorageProcessorFactory(this.depsStorageProvider, context.windowSource, this.storageProvider, this.contextSettingsProvider, this.depsWrapper, this.processorProvider);
-    this.notificationProvider = new NotificationFactory(context.notificationSource, this.depsWrapper, context.contextSource, context.historySource, 3);
+    this.notificationProvider = new NotificationFactory(context.notificationSource, this.depsWrapper, context.contextProvider, context.historySource, 3);
     this.storageDepsProvider = new ContextTaskFactory(context.storageSource, this.depsWrapper, 3);
     // A one-element set holding only sharedValue, with no collections.
     List sharedValues = new ArrayList<>(1);
     List noSharedCollections = Collections.emptyList();
     sharedValues.add(sharedValue);
     this.listProvider4 = new ProviderSet(sharedValues, noSharedCollections);
-    this.sharedValueSetProvider = new ContextSetFactory(taskRunner, context.contextSource, this.listProvider4, 2);
-    this.visibilityProvider = new VisibilityFactory(taskRunner, context.visibilitySource, context.jobSource, context.outputSource, 3);
+    this.sharedValueSetProvider = new ContextSetFactory(taskRunner, context.contextProvider, this.listProvider4, 2);
+    this.visibilityProvider = new VisibilityFactory(taskRunner, context.deviceProvider, context.jobSource, context.outputSource, 3);
     this.depsTaskProvider = new AdapterFactory(this.depsContextProvider, taskRunner, 11);
     this.sharedValueReaderProvider = new OptOutSettingFactory(this.listProvider4, 2);
     this.depsSnapshotProvider = new DepsReader(deps);
     this.depsSnapshotTaskProvider = new AdapterFactory(taskRunner, this.depsSnapshotProvider, 12);
-    this.contextTaskProvider = new ContextRunnerFactory(context.contextSource, taskRunner, 5);
+    this.contextTaskProvider = new ContextRunnerFactory(context.contextProvider, taskRunner, 5);
     this.depsStateReaderProvider = new ContextRunnerFactory(this.depsReaderProvider, this.depsContextStateProvider, 6);
     this.adOptionsReaderProvider = new ForwardingFactory(this.adOptionsProvider, 4);
     this.executorSettingsProvider = new ExecutorSettingsFactory(taskRunner, this.depsWrapper, context.executorSource, context.settingsSource, 0);
-    this.runnerContextProvider = new RunnerContextFactory(taskRunner, context.contextSource, 10);
-    Provider webContextFactory = new ContextSetFactory(context.webSource, context.contextSource, taskRunner, 1);
+    this.runnerContextProvider = new RunnerContextFactory(taskRunner, context.contextProvider, 10);
+    Provider webContextFactory = new ContextSetFactory(context.webSource, context.contextProvider, taskRunner, 1);
     this.webContextProvider = !(webContextFactory instanceof CachedProvider) ? new CachedProvider(webContextFactory) : webContextFactory;
     this.webTaskProvider = new WebTaskFactory(this.webContextProvider, taskRunner, 8);
-    this.executorContextProvider = new ExecutorContextFactory(taskRunner, context.contextSource, context.executorSource, 5);
-    this.contextValueProvider = new CombinedFactory(taskRunner, context.contextSource, 7);
+    this.executorContextProvider = new ExecutorContextFactory(taskRunner, context.contextProvider, context.executorSource, 5);
+    this.contextValueProvider = new CombinedFactory(taskRunner, context.contextProvider, 7);
     this.runnerSettingProvider = new InspectorSettingFactory(taskRunner, 7);
-    this.keySettingsProvider = new PolicySettingsFactory(context.keySource, taskRunner, context.contextSource, 1);
+    this.keySettingsProvider = new PolicySettingsFactory(context.keySource, taskRunner, context.contextProvider, 1);
     this.runnerReaderProvider = new SettingsReaderFactory(taskRunner, 6);
     this.browserTaskProvider = new TaskFactory(taskRunner, context.browserSource, 7);
     this.historyTaskProvider = new AdapterFactory(taskRunner, context.historySource, 9);
-    Provider visibilitySettingFactory = new BrowserSettingFactory(context.visibilitySource, 1);
+    Provider visibilitySettingFactory = new BrowserSettingFactory(context.deviceProvider, 1);
     this.visibilitySettingProvider = visibilitySettingFactory instanceof CachedProvider ? visibilitySettingFactory : new CachedProvider(visibilitySettingFactory);
-    this.eventReporterProvider = new EventReporterFactory(taskRunner, context.timeSource, sharedValue, context.extrasSource, this.depsContextProvider, this.depsWrapper, this.visibilitySettingProvider, context.visibilitySource, context.eventSource, 1);
-    this.runnerContextTaskProvider = new ContextRunnerFactory(taskRunner, context.contextSource, 7);
+    this.eventReporterProvider = new EventReporterFactory(taskRunner, context.timeSource, sharedValue, context.extrasSource, this.depsContextProvider, this.depsWrapper, this.visibilitySettingProvider, context.deviceProvider, context.eventSource, 1);
+    this.runnerContextTaskProvider = new ContextRunnerFactory(taskRunner, context.contextProvider, 7);
     this.placementOptionsProvider = InstanceProvider.ofNullable(placementOptions);
     this.placementReaderProvider = new SettingsReaderFactory(this.placementOptionsProvider, 5);
     this.defaultConfigProvider = new TaskFactory(this.defaultSettingsProvider, this.configProvider, 8);
@@ -442,10 +442,10 @@ public final class AppOpenAdComponent extends AdComponentBase {
     this.inspectorRunnerProvider = new InspectorTaskFactory(taskRunner, context.inspectorSource, 2);
     this.viewEventProvider = new ViewEventFactory(taskRunner, context.timeSource, sharedValue, this.depsContextProvider, this.depsWrapper, context.viewSource);
     this.depsRunnerProvider = new DepsTaskFactory(taskRunner, this.depsWrapper, 8);
-    this.historyProvider = new HistoryFactory(context.contextSource, context.historySource, context.timeSource, taskRunner, 4);
+    this.historyProvider = new HistoryFactory(context.contextProvider, context.historySource, context.timeSource, taskRunner, 4);
     this.gestureLoaderProvider = new SignalLoaderFactory(taskRunner, this.depsWrapper, context.gestureSource, 4);
-    this.contextReaderProvider = new SettingsReaderFactory(context.contextSource, 4);
-    this.contextDepsProvider = new ExecutorContextFactory(context.contextSource, taskRunner, this.depsWrapper, 4);
+    this.contextReaderProvider = new SettingsReaderFactory(context.contextProvider, 4);
+    this.contextDepsProvider = new ExecutorContextFactory(context.contextProvider, taskRunner, this.depsWrapper, 4);
     // One collection provider and 35 single providers; the last ones go straight into the builder's list
     ProviderSetBuilder componentBuilder = new ProviderSetBuilder(35, 1);
     // The single collection provider. The 24 add calls below and the 11 direct list adds after
@@ -490,12 +490,12 @@ public final class AppOpenAdComponent extends AdComponentBase {
     // componentGraph must exist before componentSetProvider, which adRequestLoaderProvider in turn
     // needs.
     this.componentGraph = componentBuilder.build();
-    this.componentSetProvider = new ComponentSetFactory(context.contextSource, taskRunner, this.componentGraph, this.trackingProvider, context.analyticsSource);
+    this.componentSetProvider = new ComponentSetFactory(context.contextProvider, taskRunner, this.componentGraph, this.trackingProvider, context.analyticsSource);
     FlagSource flagSource = CommonProviders.FLAG_SOURCE;
     // Takes eleven inputs, among them signalLoaderProvider, loaderContextProvider and
     // componentSetProvider, so it can only be built after the component set.
     this.adRequestLoaderProvider = new AdRequestLoaderFactory(this.signalLoaderProvider, context.executorSource, this.depsReaderProvider, this.requestContextProvider, flagSource, this.depsContextStateProvider, this.loaderContextProvider, context.scheduleSource, this.defaultSettingsProvider, this.componentSetProvider, this.depsWrapper);
-    this.queryLoaderProvider = new QueryLoaderFactory(context.contextSource, this.adRequestLoaderProvider, this.flagsProvider, this.queryResourceProvider, context.scheduleSource);
+    this.queryLoaderProvider = new QueryLoaderFactory(context.contextProvider, this.adRequestLoaderProvider, this.flagsProvider, this.queryResourceProvider, context.scheduleSource);
     Provider scheduledQueryFactory = new RunnerContextFactory(this.queryLoaderProvider, context.scheduleSource, 9);
     this.scheduledQueryProvider = !(scheduledQueryFactory instanceof CachedProvider) ? new CachedProvider(scheduledQueryFactory) : scheduledQueryFactory;
     Provider queryTaskRunnerFactory = new WebTaskFactory(this.scheduledQueryProvider, taskRunner, 6);
@@ -526,7 +526,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     this.componentContextProvider = new ComponentContextFactory(this.depsContextProvider, this.selfProvider);
     this.visibilityReaderProvider = new VisibilityReaderFactory(this.visibilitySettingProvider);
     this.rtbRendererProvider = new RtbRendererFactory(this.signalLoaderProvider, context.loaderSource, this.componentContextProvider, this.visibilityReaderProvider, 0);
-    Provider updateTrackerFactory = new NotificationFactory(context.contextSource, context.timeSource, context.updateSource, this.trackingProvider, 0);
+    Provider updateTrackerFactory = new NotificationFactory(context.contextProvider, context.timeSource, context.updateSource, this.trackingProvider, 0);
     this.updateTrackerProvider = updateTrackerFactory instanceof CachedProvider ? updateTrackerFactory : new CachedProvider(updateTrackerFactory);
     this.errorHandlerProvider = new ConsentConfigFactory(context.errorSource, 3);
     ConfigValueFactory sessionConfig = ConfigDefaults.SESSION_CONFIG;
@@ -550,7 +550,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     // for each consumer below rather than kept in fields.
     Provider mediationSource = SignalGenerationComponent.mediationSource(context);
     Provider rendererConfigurationSource = SignalGenerationComponent.configurationSource(context);
-    this.adRendererProvider = new AdRendererFactory(context.contextSource, this.signalLoaderProvider, this.navigationProvider, this.rendererHandlerProvider, this.webViewProvider, mediationSource, this.lazyCacheSlot, taskRunner, rendererConfigurationSource, this.configSettingProvider, this.trackingProvider);
+    this.adRendererProvider = new AdRendererFactory(context.contextProvider, this.signalLoaderProvider, this.navigationProvider, this.rendererHandlerProvider, this.webViewProvider, mediationSource, this.lazyCacheSlot, taskRunner, rendererConfigurationSource, this.configSettingProvider, this.trackingProvider);
     this.unitStorageProvider = new UnitStorageFactory(unitProvider, this.storageProvider, 0);
     this.lazyRequestSlot = CachedProvider.wrap(new InspectorTaskFactory(this.requestOptionsProvider, taskRunner, 0));
     // Two singles and no collections, matching the two add calls.

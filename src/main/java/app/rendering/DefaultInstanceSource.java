@@ -1,6 +1,6 @@
 package app.rendering;
 
-public final class DefaultInstanceSource extends MessageBuilderBase implements MessageView {
+public final class DefaultInstanceSource extends ProtoBuilder implements ProtoView {
     // The kind picks which message's default instance backs this builder.
     public DefaultInstanceSource(int kind) {
         // Any kind outside 1 to 5, including 0 or a negative value, falls back to PayloadMessage.

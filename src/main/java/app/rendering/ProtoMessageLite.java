@@ -1,6 +1,6 @@
 package app.rendering;
 
-public final class ProtoMessageLite extends MessageBase implements MessageView {
+public final class ProtoMessageLite extends MessageBase implements ProtoView {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int flags;
     private int version;
@@ -26,7 +26,7 @@ public final class ProtoMessageLite extends MessageBase implements MessageView {
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ValueVerifier.INSTANCE};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new ProtoMessageLite();

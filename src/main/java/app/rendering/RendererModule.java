@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import app.rendering.*;
+import s8.*;
 
 /**
  * Wires the renderer object graph. Every field is a provider built once in the constructor from

@@ -18,13 +18,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import app.rendering.f92;
-import app.rendering.h92;
-import app.rendering.pm1;
-import app.rendering.qm1;
-import app.rendering.u82;
-import app.rendering.w82;
-import app.rendering.x82;
+import s8.f92;
+import s8.h92;
+import s8.pm1;
+import s8.qm1;
+import s8.u82;
+import s8.w82;
+import s8.x82;
 
 /**
  * Wires the providers for one view and hands out the objects built from them. All wiring happens
@@ -235,18 +235,18 @@ public final class ViewComponentImpl extends BaseComponent {
         // two, so changing either provider changes all four.
         h92 deviceFactory = new DeviceFactory(appComponent.appContextProvider, appComponent.deviceSourceProvider, appComponent.packageInfoProvider, this.clockProvider, this.contextProvider, appComponent.timeProvider, 0);
         this.deviceProvider = !(deviceFactory instanceof x82) ? new x82(deviceFactory) : deviceFactory;
-        h92 adFactory = new AdFactory(appComponent.appContextProvider, appComponent.deviceSourceProvider, this.clockProvider, this.contextProvider, appComponent.timeProvider, appComponent.storageProvider, activityComponent.requestConfigProvider, 1);
+        h92 adFactory = new AdFactory(appComponent.appContextProvider, appComponent.deviceSourceProvider, this.clockProvider, this.contextProvider, appComponent.timeProvider, appComponent.storageProvider, activityComponent.requestConfig, 1);
         this.adProvider = !(adFactory instanceof x82) ? new x82(adFactory) : adFactory;
         h92 adCacheFactory = new SignalGeneratorFactory(this.deviceProvider, ThreadPools.mainThread, this.adProvider, 1);
         this.adCacheProvider = !(adCacheFactory instanceof x82) ? new x82(adCacheFactory) : adCacheFactory;
-        h92 adRequestFactory = new AdRequestFactory(this.appInfoProvider, appComponent.executorProvider, 1);
+        h92 adRequestFactory = new AdRequestProviderFactory(this.appInfoProvider, appComponent.executorProvider, 1);
         this.adRequestProvider = !(adRequestFactory instanceof x82) ? new x82(adRequestFactory) : adRequestFactory;
         this.consentBundleProvider = new ConsentBundleFactory(this.signalsProvider, ThreadPools.mainThread, 2);
         // Five single providers and two set providers. The single ones are two from the activity
         // component, then ad cache, ad request and consent bundle.
         ArrayList adProviders = new ArrayList<>(5);
         ArrayList adSetProviders = new ArrayList<>(2);
-        adProviders.add(activityComponent.adListenerProvider);
+        adProviders.add(activityComponent.adListener);
         adProviders.add(activityComponent.adEventListenerProvider);
         adSetProviders.add(activityComponent.adListenerSetProvider);
         adSetProviders.add(activityComponent.adEventListenerSetProvider);
@@ -282,7 +282,7 @@ public final class ViewComponentImpl extends BaseComponent {
         ArrayList sessionSetProviders = new ArrayList<>(3);
         sessionProviders.add(activityComponent.sessionListenerProvider);
         sessionProviders.add(activityComponent.sessionEventListenerProvider);
-        sessionSetProviders.add(activityComponent.sessionListenerSetProvider);
+        sessionSetProviders.add(activityComponent.sessionListenerSet);
         sessionSetProviders.add(activityComponent.sessionEventListenerSetProvider);
         sessionProviders.add(this.adBundleProvider);
         sessionProviders.add(this.scheduleProvider);
@@ -383,19 +383,19 @@ public final class ViewComponentImpl extends BaseComponent {
         this.backgroundWrapProvider = !(backgroundWrapFactory instanceof x82) ? new x82(backgroundWrapFactory) : backgroundWrapFactory;
         this.localeProvider = new LocaleFactory(viewModule, this.webViewProvider, 0);
         this.deviceInfoProvider = new DeviceInfoFactory(viewModule, this.networkProvider, 0);
-        this.jsonProvider = new JsonFactory(viewModule, activityComponent.contextProvider, appComponent.configProvider, this.contextProvider, activityComponent.adUnitProvider);
+        this.jsonProvider = new JsonFactory(viewModule, activityComponent.contextProvider, appComponent.configProvider, this.contextProvider, activityComponent.adUnit);
         this.signalInfoProvider = new TracerFactory(this.signalsProvider, ThreadPools.mainThread, 1);
         // Eight single and four set providers. localeProvider is the only local provider on the
         // set side; the other three set entries come from the activity component.
         ArrayList signalInfoProviders = new ArrayList<>(8);
         ArrayList signalInfoSetProviders = new ArrayList<>(4);
         signalInfoProviders.add(activityComponent.visibilityListenerProvider);
-        signalInfoProviders.add(activityComponent.impressionListenerProvider);
-        signalInfoProviders.add(activityComponent.clickListenerProvider);
+        signalInfoProviders.add(activityComponent.impressionListener);
+        signalInfoProviders.add(activityComponent.clickListener);
         signalInfoSetProviders.add(activityComponent.visibilityListenerSetProvider);
         signalInfoSetProviders.add(activityComponent.impressionListenerSetProvider);
         signalInfoSetProviders.add(activityComponent.clickListenerSetProvider);
-        signalInfoProviders.add(activityComponent.overlayListenerProvider);
+        signalInfoProviders.add(activityComponent.overlayListener);
         signalInfoSetProviders.add(this.localeProvider);
         signalInfoProviders.add(this.deviceInfoProvider);
         signalInfoProviders.add(this.jsonProvider);
@@ -404,9 +404,9 @@ public final class ViewComponentImpl extends BaseComponent {
         this.signalInfoMapProvider = new f92(signalInfoProviders, signalInfoSetProviders);
         this.signalInfoWrapProvider = new TimerWrapperFactory(viewModule, this.signalInfoMapProvider, 0);
         this.signalStateProvider = new SignalStateFactory(contextModule);
-        // activityComponent.requestTrackerProvider and adFormatProvider are read directly again in
+        // activityComponent.requestTracker and adFormatProvider are read directly again in
         // createViewHost to build the request descriptor.
-        this.signalBundleProvider = new SignalBundleFactory(this.contextProvider, this.signalStateProvider, activityComponent.requestTrackerProvider, this.timeSourceProvider, activityComponent.adFormatProvider);
+        this.signalBundleProvider = new SignalBundleFactory(this.contextProvider, this.signalStateProvider, activityComponent.requestTracker, this.timeSourceProvider, activityComponent.adFormatProvider);
         ArrayList signalBundleProviders = new ArrayList<>(1);
         ArrayList signalBundleSetProviders = new ArrayList<>(1);
         signalBundleSetProviders.add(activityComponent.signalBundleListenerSetProvider);
@@ -421,12 +421,12 @@ public final class ViewComponentImpl extends BaseComponent {
         // sessionFactoryProvider. Creating it here first is what lets this cycle be built at all.
         // createViewHost later reads it through x82.a.
         this.delegateProvider = new w82();
-        this.sessionFactoryProvider = new SessionCreatorFactory(this.signalRequestProvider, activityComponent.contextProvider, this.signalCacheProvider, this.consentProvider, this.viewProvider, this.signalListProvider, activityComponent.sessionConfigProvider, this.wrapProvider, this.delegateProvider, appComponent.executorProvider);
+        this.sessionFactoryProvider = new SessionCreatorFactory(this.signalRequestProvider, activityComponent.contextProvider, this.signalCacheProvider, this.consentProvider, this.viewProvider, this.signalListProvider, activityComponent.sessionConfig, this.wrapProvider, this.delegateProvider, appComponent.executorProvider);
         this.sessionWrapProvider = new SessionWrapFactory(viewModule, this.sessionFactoryProvider);
         // the delegate is filled in only now because its target depends on the session wrap provider
-        w82.a(this.delegateProvider, new DelegateTargetFactory(activityComponent.contextProvider, activityComponent.delegateConfigProvider, activityComponent.adUnitProvider, this.sessionWrapProvider, 3));
+        w82.a(this.delegateProvider, new DelegateTargetFactory(activityComponent.contextProvider, activityComponent.delegateConfigProvider, activityComponent.adUnit, this.sessionWrapProvider, 3));
         this.sessionBundleProvider = new SessionBundleFactory(viewModule, this.webViewProvider, 2);
-        this.sessionCacheProvider = new SessionCacheFactory(viewModule, appComponent.appContextProvider, activityComponent.adUnitProvider);
+        this.sessionCacheProvider = new SessionCacheFactory(viewModule, appComponent.appContextProvider, activityComponent.adUnit);
         h92 sessionListFactory = new EventFactory(this.sessionCacheProvider, 3);
         this.sessionListProvider = !(sessionListFactory instanceof x82) ? new x82(sessionListFactory) : sessionListFactory;
         this.sessionWrapperProvider = new SessionWrapperFactory(viewModule, this.sessionListProvider, ThreadPools.mainThread, 0);
@@ -488,7 +488,7 @@ public final class ViewComponentImpl extends BaseComponent {
         RequestParams descriptorParams = (RequestParams) this.contextModule.requestParams;
         Objects.requireNonNull(descriptorParams, "Cannot return null from a non-@Nullable @Provides method");
         String slotName = (String) this.contextModule.slotName;
-        RequestTracker tracker = (RequestTracker) this.activityComponent.requestTrackerProvider.zzb();
+        RequestTracker tracker = (RequestTracker) this.activityComponent.requestTracker.zzb();
         RequestContext requestContext = this.contextModule.createRequestContext();
         String adFormat = (String) this.activityComponent.adFormatProvider.zzb();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorParams, slotName, tracker, requestContext, adFormat);
@@ -540,8 +540,8 @@ public final class ViewComponentImpl extends BaseComponent {
         int setMarker = qm1.u;
         pm1 builder = new pm1(12);
         builder.Y((ListenerEntry) this.activityComponent.visibilityListenerProvider.zzb());
-        builder.Y((ListenerEntry) this.activityComponent.impressionListenerProvider.zzb());
-        builder.Y((ListenerEntry) this.activityComponent.clickListenerProvider.zzb());
+        builder.Y((ListenerEntry) this.activityComponent.impressionListener.zzb());
+        builder.Y((ListenerEntry) this.activityComponent.clickListener.zzb());
         RendererInfo rendererInfo = (RendererInfo) this.activityComponent.rendererInfoProvider.zzb();
         TaskExecutor defaultExecutor = ExecutorPool.defaultExecutor;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -555,7 +555,7 @@ public final class ViewComponentImpl extends BaseComponent {
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.a0(emptyListeners);
-        builder.Y((ListenerEntry) this.activityComponent.overlayListenerProvider.zzb());
+        builder.Y((ListenerEntry) this.activityComponent.overlayListener.zzb());
         WebViewHandler webViewHandler = (WebViewHandler) this.webViewProvider.zzb();
         // Declared without a value and assigned inside the singleton call on the next line. That
         // assignment must stay ahead of the ConfigListener entry, which is paired with the same

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,9 +26,12 @@ import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.SelectImageLi
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.iCamForCameraActivity;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPip.Activitypipimage;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPip.Constant;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForSketch.ActivitySketch;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForSketch.loadpopup;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Home screen of tools. Each button shows an interstitial through showInterstitialAdWithCounter
@@ -177,6 +181,14 @@ public class iCamForainFunActivity extends AppCompatActivity {
             }
         } else if (resultCode == 96) {
             Throwable error = (Throwable) intent.getSerializableExtra("com.yalantis.ucrop.Error");
+        } else if (resultCode == -1 && requestCode == 2) {
+            // 2: image picked for sketch
+            try (InputStream in = getContentResolver().openInputStream(intent.getData())) {
+                loadpopup.getInstance().bitmap = BitmapFactory.decodeStream(in);
+                startActivity(new Intent(this, ActivitySketch.class));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         } else if (resultCode == -1) {
             File file = new File(getPath(this, intent.getData()));
             Intent galleryIntent = new Intent(this, GalleryappActivity.class);
@@ -294,6 +306,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
         findViewById(R.id.csketch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(iCamForainFunActivity.this, result -> startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 2));
             }
         });
     }

@@ -85,7 +85,7 @@ public class CameraBlurMyCreationActivity extends AppCompatActivity {
             @Override
             public void onItemClicked(int position) {
                 String filePath = FilePathStrings[position];
-                Intent share = new Intent(CameraBlurMyCreationActivity.this, CameraBlurShareActivity.class);
+                Intent share = new Intent(CameraBlurMyCreationActivity.this, CameraBlurFinishedWork.class);
                 // Same extra key that CameraBlurFinishedWork reads.
                 share.putExtra("imageSaveLocation", filePath);
                 startActivity(share);

@@ -42,9 +42,9 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
      * at full strength with effect type 0.
      */
     public void inti(Bitmap bitmap2) {
-        target = findViewById(R.id_2.iv_target);
-        imgdone = findViewById(R.id_2.imgdone);
-        Imgback = findViewById(R.id_2.Imgback);
+        target = findViewById(R.id.iv_target);
+        imgdone = findViewById(R.id.imgdone);
+        Imgback = findViewById(R.id.Imgback);
         Imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,15 +54,15 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
         target.setImageBitmap(bitmap2);
         l4.a_2.b_2 filterBuilder = new l4.a_2.b_2(ActivitySketch.this, bitmap2);
         sketchImage = new l4.a_2(filterBuilder, null);
-        seek = findViewById(R.id_2.simpleSeekBar);
-        final ProgressBar pb = findViewById(R.id_2.pb);
+        seek = findViewById(R.id.simpleSeekBar);
+        final ProgressBar pb = findViewById(R.id.pb);
         seek.setMax(MAX_PROGRESS);
         // Progress starts at MAX_PROGRESS so the bar matches the image rendered on the next line
         // with the same value.
         seek.setProgress(MAX_PROGRESS);
         target.setImageBitmap(sketchImage.c(effectType, MAX_PROGRESS));
 
-        RecyclerView mRecyclerView = findViewById(R.id_2.Rvthumbnails);
+        RecyclerView mRecyclerView = findViewById(R.id.Rvthumbnails);
         LinearLayoutManager mLinearLayoutManagerVertical =
                 new LinearLayoutManager(0, false);
         mRecyclerView.setLayoutManager(mLinearLayoutManagerVertical);
@@ -222,7 +222,7 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
         }
     }
 
-    public class SnapRecyclerAdapter  extends RecyclerView.e_2<SnapRecyclerAdapter.ReyclerViewHolder> {
+    public class SnapRecyclerAdapter  extends RecyclerView.Adapter<SnapRecyclerAdapter.ReyclerViewHolder> {
 
 
         private Drawable[] items;
@@ -259,13 +259,13 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
             return new ReyclerViewHolder(this.layoutInflater.inflate(R.layout.camera_listitem_sketch, viewGroup, false));
         }
 
-        public class ReyclerViewHolder extends RecyclerView.a0 {
+        public class ReyclerViewHolder extends RecyclerView.ViewHolder {
             public ImageView Imgsticker;
 
 
             private ReyclerViewHolder(View view) {
                 super(view);
-                Imgsticker = view.findViewById(R.id_2.imgShape);
+                Imgsticker = view.findViewById(R.id.imgShape);
             }
         }
     }

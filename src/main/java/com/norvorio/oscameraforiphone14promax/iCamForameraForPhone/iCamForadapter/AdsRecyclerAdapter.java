@@ -16,7 +16,7 @@ import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.iCamForModelC
 
 import java.util.ArrayList;
 
-public class AdsRecyclerAdapter extends RecyclerView.e_2<AdsRecyclerAdapter.ReyclerViewHolder> {
+public class AdsRecyclerAdapter extends RecyclerView.Adapter<AdsRecyclerAdapter.ReyclerViewHolder> {
    public  ArrayList<Modelother> applist;
 
    public Context context;
@@ -61,7 +61,7 @@ public class AdsRecyclerAdapter extends RecyclerView.e_2<AdsRecyclerAdapter.Reyc
         return viewHolder;
     }
 
-    public class ReyclerViewHolder extends RecyclerView.a0 {
+    public class ReyclerViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView btncallapp;
 

@@ -1,19 +1,19 @@
 package com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.iCamForcommon;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.MyApp;
 
-import oe.a_2;
-import oe.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-public abstract class BaseActivity extends c_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     public MyApp myApp;
-    public c_2 activity;
+    public AppCompatActivity activity;
     public abstract void updateViews();
     public abstract void setListeners();
     public abstract void initViews();
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
 
     public BaseActivity() {
@@ -21,16 +21,16 @@ public abstract class BaseActivity extends c_2 {
         this.activity = this;
         // Created per instance, so each activity holds only what it registered through
         // disposeLater.
-        this.disposables=new a_2();
+        this.disposables=new CompositeDisposable();
     }
 
-    public void disposeLater(b_2 disposable) {
-        disposables.b(disposable);
+    public void disposeLater(Disposable disposable) {
+        disposables.add(disposable);
     }
     @Override
     public void onDestroy() {
         // This runs before super.onDestroy.
-        disposables.a();
+        disposables.dispose();
         super.onDestroy();
     }
 }

@@ -1,0 +1,20 @@
+package com.norvorio.oscameraforiphone14promax.iCamForameraForPip;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norvorio.oscameraforiphone14promax.R;
+
+/** Editor screen: shows the image it gets as "imageUri". */
+public class ActivityImageEditor extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.camera_image_editor);
+        ImageView image = findViewById(R.id.imgedit);
+        com.bumptech.glide.b_2.f(this).d(Uri.parse(getIntent().getStringExtra("imageUri"))).z(image);
+    }
+}

@@ -1,0 +1,88 @@
+package com.norvorio.oscameraforiphone14promax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvorio.oscameraforiphone14promax.iCamForameraForSketch.ActivitySketch;
+import com.norvorio.oscameraforiphone14promax.iCamForameraForSketch.loadpopup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/** Sketch from the home screen: pick, an effect, its strength, save. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SketchTest {
+    @Before
+    public void runTasksInline() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    private static ActivitySketch pickAndOpen() throws IOException {
+        iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
+        home.findViewById(R.id.csketch).performClick();
+        ShadowActivity shadowHome = shadowOf(home);
+        Intent pick = shadowHome.getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowHome.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PipTest.picture(home, "s.png")));
+        Intent started = shadowHome.getNextStartedActivity();
+        assertEquals(ActivitySketch.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(ActivitySketch.class, started).setup().get();
+    }
+
+    @Test
+    public void pickAnEffectItsStrengthAndSave() throws IOException {
+        ActivitySketch sketch = pickAndOpen();
+        RecyclerView thumbnails = sketch.findViewById(R.id.Rvthumbnails);
+        thumbnails.getChildAt(2).performClick();
+        PipTest.idle(0);
+        // Pencil: flat red turns white, the border between red and blue stays dark.
+        assertEquals(Color.WHITE, PipTest.shown(sketch.target).getPixel(10, 20));
+        assertTrue(Color.red(PipTest.shown(sketch.target).getPixel(30, 20)) < 200);
+        sketch.seek.setProgress(0);
+        shadowOf(sketch.seek).getOnSeekBarChangeListener().onStopTrackingTouch(sketch.seek);
+        assertEquals(Color.RED, PipTest.shown(sketch.target).getPixel(10, 20));
+
+        ByteArrayOutputStream stored = PipTest.keepNextSaved(sketch);
+        sketch.findViewById(R.id.imgdone).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PipTest.idle(0);
+        Bitmap edited = PipTest.shown(PipTest.openEditor(sketch, stored));
+        assertEquals(sketch.target.getWidth(), edited.getWidth());
+    }
+
+    @Test
+    public void thumbnailZeroIsTheOriginalAndThumbnailNTheEffectBeforeN() throws IOException {
+        ActivitySketch sketch = pickAndOpen();
+        // Opened at effect 0, gray at full strength: red's gray is 76.
+        assertEquals(Color.rgb(76, 76, 76), PipTest.shown(sketch.target).getPixel(10, 20));
+        RecyclerView thumbnails = sketch.findViewById(R.id.Rvthumbnails);
+        assertEquals(4, thumbnails.getChildCount());
+        thumbnails.getChildAt(3).performClick();
+        PipTest.idle(0);
+        assertEquals(2, sketch.effectType);
+        thumbnails.getChildAt(0).performClick();
+        assertSame(loadpopup.getInstance().bitmap, PipTest.shown(sketch.target));
+    }
+}

@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in: an ads-library module. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package aa;
+
+/** Stand-in: an ads-library module. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package app.clock;
+
+/** Stand-in: an ads-library type. */
+public class ClockSource {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Stand-in: an ads-library type. */
+public class DispatchSource {
+}

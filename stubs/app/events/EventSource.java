@@ -1,0 +1,5 @@
+package app.events;
+
+/** Stand-in: an ads-library type. */
+public class EventSource {
+}

@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** Stand-in: an ads-library parcelable (ad format). */
+public interface AdFormatInfo extends android.os.Parcelable {
+}

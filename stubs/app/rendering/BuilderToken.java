@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** Stand-in: a proto-lite builder token. */
+public interface BuilderToken {
+}

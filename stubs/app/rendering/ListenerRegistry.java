@@ -1,0 +1,7 @@
+package app.rendering;
+
+/** Stand-in: an ads-library value built by the components. */
+public class ListenerRegistry {
+    public ListenerRegistry(Object... values) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.rendering;
+
+/** Stand-in: the ads library's consumer. */
+public interface ObjectConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+package app.rendering;
+
+/** Stand-in: an ads-library overlay ad component. */
+public interface OverlayAdComponent {
+    Object getOverlayListener();
+
+    Object getAd();
+}

@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** Stand-in: an ads-library type (used by ServiceComponent). */
+public interface ProfileState {
+}

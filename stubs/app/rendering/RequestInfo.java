@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** Stand-in: an ads-library type (used by AppComponent2). */
+public interface RequestInfo {
+}

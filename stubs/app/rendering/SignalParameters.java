@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** Stand-in: ads-library signal parameters. */
+public interface SignalParameters {
+}

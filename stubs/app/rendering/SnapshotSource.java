@@ -1,0 +1,6 @@
+package app.rendering;
+
+/** Stand-in: an ads-library request-snapshot source. */
+public interface SnapshotSource {
+    RequestSnapshot zzg();
+}

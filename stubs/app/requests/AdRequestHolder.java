@@ -1,0 +1,5 @@
+package app.requests;
+
+/** Stand-in: an ads-library type. */
+public class AdRequestHolder {
+}

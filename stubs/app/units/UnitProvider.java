@@ -1,0 +1,5 @@
+package app.units;
+
+/** Stand-in: an ads-library type. */
+public class UnitProvider {
+}

@@ -1,0 +1,7 @@
+package caching;
+
+/** Stand-in: an ads-library value built by the components. */
+public class CacheModule {
+    public CacheModule(Object... values) {
+    }
+}

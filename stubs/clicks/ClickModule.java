@@ -1,0 +1,5 @@
+package clicks;
+
+/** Stand-in: an ads-library type. */
+public class ClickModule {
+}

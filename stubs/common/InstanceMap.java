@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in: an ads-library object registry. */
+public class InstanceMap {
+}

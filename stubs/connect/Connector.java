@@ -1,0 +1,5 @@
+package connect;
+
+/** Stand-in: an ads-library type (used by AppComponent). */
+public interface Connector {
+}

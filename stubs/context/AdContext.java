@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in: an ads-library type. */
+public class AdContext {
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Stand-in: an ads-library type. */
+public class DispatchModule {
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Stand-in: an ads-library type (used by AppComponent). */
+public interface DispatchSource {
+}

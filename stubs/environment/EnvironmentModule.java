@@ -1,0 +1,5 @@
+package environment;
+
+/** Stand-in: an ads-library type (used by SignalGenerationComponent). */
+public interface EnvironmentModule {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in: an ads-library event dispatcher. */
+public class EventDispatcher {
+}

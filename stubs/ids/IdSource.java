@@ -1,0 +1,5 @@
+package ids;
+
+/** Stand-in: an ads-library type (used by AppComponent). */
+public interface IdSource {
+}

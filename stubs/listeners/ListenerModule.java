@@ -1,0 +1,5 @@
+package listeners;
+
+/** Stand-in: an ads-library type. */
+public class ListenerModule {
+}

@@ -1,0 +1,5 @@
+package observers;
+
+/** Stand-in: an ads-library observer registry. */
+public class ObserverRegistry {
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** Stand-in: an ads-library type. */
+public class RequestConfig {
+}

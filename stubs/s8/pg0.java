@@ -1,0 +1,5 @@
+package s8;
+
+/** Stand-in: an ads-library value type. */
+public interface pg0 {
+}

@@ -1,0 +1,5 @@
+package s8;
+
+/** Stand-in: an ads-library module. */
+public class ss {
+}

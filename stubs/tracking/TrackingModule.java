@@ -1,0 +1,5 @@
+package tracking;
+
+/** Stand-in: an ads-library type. */
+public class TrackingModule {
+}

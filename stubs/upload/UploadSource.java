@@ -1,0 +1,5 @@
+package upload;
+
+/** Stand-in: an ads-library type (used by AppComponent). */
+public interface UploadSource {
+}

@@ -1,0 +1,15 @@
+package z1;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Stand-in for the pager's page adapter: makes, keys and removes the pages of a ViewPager. */
+public abstract class a_2 {
+    public abstract int getCount();
+
+    public abstract boolean isViewFromObject(View view, Object object);
+
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
+}
