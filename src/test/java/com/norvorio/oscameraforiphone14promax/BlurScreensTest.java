@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 /** Blur from the home screen: shape blur, my creations, finished work with its shares and prompts. */
@@ -141,8 +142,9 @@ public class BlurScreensTest {
         assertEquals("com.whatsapp", send.getPackage());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.norvorio.oscameraforiphone14promax.provider/dslr_blur/blur.jpg", stream.toString());
-        // Closing the stream needs java.io opened to Robolectric, so it is left to the end of the run.
-        assertArrayEquals(Files.readAllBytes(saved.toPath()), work.getContentResolver().openInputStream(stream).readAllBytes());
+        try (InputStream in = work.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(saved.toPath()), in.readAllBytes());
+        }
 
         work.findViewById(R.id.fb_share_btn).performClick();
         assertEquals("Facebook App is not installed", ShadowToast.getTextOfLatestToast());

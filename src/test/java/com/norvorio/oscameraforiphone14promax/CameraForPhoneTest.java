@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 
 /** Camera-for-phone from the home screen: the image list, the camera, the gallery pager. */
@@ -111,9 +112,10 @@ public class CameraForPhoneTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.norvorio.oscameraforiphone14promax.provider", output.getAuthority());
-        // The camera app writes the photo through the app's file provider. (Closing the stream
-        // needs java.io opened to Robolectric, so it is left to the end of the run.)
-        picture(camera.getContentResolver().openOutputStream(output));
+        // The camera app writes the photo through the app's file provider.
+        try (OutputStream out = camera.getContentResolver().openOutputStream(output)) {
+            picture(out);
+        }
         shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
         assertTrue(camera.isFinishing());
 
