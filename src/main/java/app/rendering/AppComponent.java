@@ -527,7 +527,7 @@ public final class AppComponent extends BaseAppComponent {
         new ClientFactory(module.backgroundExecutorProvider, storageProvider, 3);
     List renders = new ArrayList<>(1);
     List renderCollections = Collections.emptyList();
-    // ticker is added as an element of this set, not as a provider of one, so hookProvider and
+    // ticker, a provider of itself, is the one provider of this set, so hookProvider and
     // tagProvider receive the same shared ticker.
     renders.add(ticker);
     this.renderList =

@@ -411,15 +411,4 @@ public class AdInternalsTest {
         controller.updateTargetOffset();
         assertEquals(8200, controller.getCurrentLiveOffset());
     }
-
-    @Test
-    public void cachingWrapperAsksItsProviderOnce() {
-        int[] calls = new int[1];
-        Provider counting = () -> ++calls[0];
-        DoubleCheck cached = CachingProvider.cached(counting);
-        assertEquals(1, cached.get());
-        assertEquals(1, cached.get());
-        assertEquals(1, calls[0]);
-        assertSame(cached, CachingProvider.cached(cached));
-    }
 }

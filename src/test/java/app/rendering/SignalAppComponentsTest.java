@@ -11,6 +11,7 @@ import event.StateEventFactory;
 import hosting.HostModule;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import org.junit.Test;
 import params.ParamsModule;
 import requests.RequestConfiguration;
@@ -86,6 +87,8 @@ public class SignalAppComponentsTest {
         // The remaining modules are only handed on to factories.
         AppComponent app = new AppComponent(signals, null, null, null, null, null, null, null, null, null, null, null);
         callAll(app);
+        // The shared ticker is the one provider of the render set.
+        assertEquals(Collections.singleton(Tickers.SYSTEM), app.renderList.get());
         HostModule host = host();
         ExecutorModule executors = executors();
         ServiceComponent service = (ServiceComponent) app.serviceComponent(host, executors);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
@@ -184,8 +185,12 @@ public class iCamForainFunActivity extends AppCompatActivity {
         } else if (resultCode == -1 && requestCode == 2) {
             // 2: image picked for sketch
             try (InputStream in = getContentResolver().openInputStream(intent.getData())) {
-                loadpopup.getInstance().bitmap = BitmapFactory.decodeStream(in);
-                startActivity(new Intent(this, ActivitySketch.class));
+                // A file that is not a picture decodes to null: home stays as it is.
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    loadpopup.getInstance().bitmap = bitmap;
+                    startActivity(new Intent(this, ActivitySketch.class));
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -176,13 +176,17 @@ public class PipTest {
     }
 
     @Test
-    public void framesPast33TakeOtherPicturesAndPast40None() throws IOException {
+    public void eachThumbnailGivesItsPictureAndPast40None() throws IOException {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, Activitypipimage.class).putExtra("imageUri", picture(context, "p.png").toString());
         Activitypipimage pip = Robolectric.buildActivity(Activitypipimage.class, intent).setup().get();
-        pip.showframe(37);
-        idle(0);
-        assertTrue(shown(pip.fragment.imgsolid).sameAs(BitmapFactory.decodeResource(pip.getResources(), R.mipmap.fm35)));
+        LinearLayout strip = pip.findViewById(R.id.llframes);
+        // From position 34 on, setframe lays pictures whose numbers are not position + 1.
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            strip.getChildAt(i).performClick();
+            idle(0);
+            assertTrue("frame " + i, shown(pip.fragment.imgsolid).sameAs(shown((ImageView) strip.getChildAt(i))));
+        }
         pip.showframe(41);
         idle(0);
         assertNull(pip.fragment.imgsolid.getDrawable());

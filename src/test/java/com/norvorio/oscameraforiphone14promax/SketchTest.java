@@ -1,6 +1,7 @@
 package com.norvorio.oscameraforiphone14promax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Sketch from the home screen: pick, an effect, its strength, save. */
@@ -39,14 +43,19 @@ public class SketchTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    private static ActivitySketch pickAndOpen() throws IOException {
-        iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
+    /** Home's sketch button up to the pick's result: what home starts then. */
+    private static Intent pick(iCamForainFunActivity home, Uri picked) {
         home.findViewById(R.id.csketch).performClick();
         ShadowActivity shadowHome = shadowOf(home);
         Intent pick = shadowHome.getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowHome.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PipTest.picture(home, "s.png")));
-        Intent started = shadowHome.getNextStartedActivity();
+        shadowHome.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        return shadowHome.getNextStartedActivity();
+    }
+
+    private static ActivitySketch pickAndOpen() throws IOException {
+        iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
+        Intent started = pick(home, PipTest.picture(home, "s.png"));
         assertEquals(ActivitySketch.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(ActivitySketch.class, started).setup().get();
     }
@@ -84,5 +93,15 @@ public class SketchTest {
         assertEquals(2, sketch.effectType);
         thumbnails.getChildAt(0).performClick();
         assertSame(loadpopup.getInstance().bitmap, PipTest.shown(sketch.target));
+    }
+
+    @Test
+    public void aPickThatIsNoPictureLeavesHomeAsItIs() throws IOException {
+        iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
+        File broken = new File(home.getCacheDir(), "broken.png");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10});
+        }
+        assertNull(pick(home, Uri.fromFile(broken)));
     }
 }

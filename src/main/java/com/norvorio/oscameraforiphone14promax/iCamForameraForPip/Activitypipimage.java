@@ -27,10 +27,13 @@ public class Activitypipimage extends AppCompatActivity {
         tempuri = Uri.parse(getIntent().getStringExtra("imageUri"));
         LinearLayout strip = findViewById(R.id.llframes);
         int size = (int) (64 * getResources().getDisplayMetrics().density);
+        // The pictures MyFragment.setframe lays over the image from position 34 on.
+        String[] later = {"f38", "f39", "f36", "fm35", "fm37", "f40", "fm41"};
         for (int i = 0; i <= 40; i++) {
             final int position = i;
             ImageView thumb = new ImageView(this);
-            thumb.setImageResource(getResources().getIdentifier("f" + (i + 1), "mipmap", getPackageName()));
+            String name = i < 34 ? "f" + (i + 1) : later[i - 34];
+            thumb.setImageResource(getResources().getIdentifier(name, "mipmap", getPackageName()));
             thumb.setOnClickListener(view -> showframe(position));
             strip.addView(thumb, new LinearLayout.LayoutParams(size, size));
         }
