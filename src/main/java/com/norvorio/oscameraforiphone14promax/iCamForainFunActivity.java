@@ -196,11 +196,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
             }
         } else if (resultCode == -1) {
             File file = new File(getPath(this, intent.getData()));
-            Intent galleryIntent = new Intent(this, GalleryappActivity.class);
-            galleryIntent.putExtra("path", file.getParentFile().getName());
-            galleryIntent.putExtra("dir", file.getParentFile().toString());
-            galleryIntent.putExtra("name", file.getName());
-            startActivity(galleryIntent);
+            startActivity(GalleryappActivity.intent(this, file));
         }
     }
 

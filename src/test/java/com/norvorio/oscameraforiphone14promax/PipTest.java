@@ -98,11 +98,9 @@ public class PipTest {
     /** The editor the activity started, with the stored image behind its Uri. */
     static ImageView openEditor(Activity activity, ByteArrayOutputStream stored) {
         Intent editor = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ActivityImageEditor.class.getName(), editor.getComponent().getClassName());
         shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse(editor.getStringExtra("imageUri")),
                 new ByteArrayInputStream(stored.toByteArray()));
-        ActivityImageEditor shown = Robolectric.buildActivity(ActivityImageEditor.class, editor).setup().get();
-        return shown.findViewById(R.id.imgedit);
+        return Screens.start(ActivityImageEditor.class, editor).findViewById(R.id.imgedit);
     }
 
     private static MotionEvent touch(int action, float... xy) {
@@ -122,9 +120,7 @@ public class PipTest {
     public void pickCropFramesPinchAndSave() throws IOException {
         iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
         crop(home, picture(home, "picked.png"));
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(Activitypipimage.class.getName(), started.getComponent().getClassName());
-        Activitypipimage pip = Robolectric.buildActivity(Activitypipimage.class, started).setup().get();
+        Activitypipimage pip = Screens.start(Activitypipimage.class, shadowOf(home).getNextStartedActivity());
         idle(1);
         MyFragment frame = pip.fragment;
         assertSame(frame.blurred, shown(frame.imageView));

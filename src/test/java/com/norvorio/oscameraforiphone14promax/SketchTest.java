@@ -55,9 +55,7 @@ public class SketchTest {
 
     private static ActivitySketch pickAndOpen() throws IOException {
         iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
-        Intent started = pick(home, PipTest.picture(home, "s.png"));
-        assertEquals(ActivitySketch.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(ActivitySketch.class, started).setup().get();
+        return Screens.start(ActivitySketch.class, pick(home, PipTest.picture(home, "s.png")));
     }
 
     @Test
