@@ -42,7 +42,8 @@ public class iCamForainFunActivity extends AppCompatActivity {
     public void checkPermission() {
         b_2.a_2 builder;
         AlertController.b_2 params;
-        if (Build.VERSION.SDK_INT >= 30) {
+        // The media-read permissions exist from API 33 on; below it the storage ones are asked.
+        if (Build.VERSION.SDK_INT >= 33) {
             // The five results are added together, so the list opens only when their total is
             // exactly zero. Any single nonzero result sends flow to the dialog.
             if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_MEDIA_IMAGES") + e0.a_2.a(this, "android.permission.READ_MEDIA_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
@@ -104,8 +105,8 @@ public class iCamForainFunActivity extends AppCompatActivity {
     public void checkPermission2() {
         b_2.a_2 builder;
         AlertController.b_2 params;
-        if (Build.VERSION.SDK_INT >= 30) {
-            // On API 30 and above, a zero total returns silently. Any other total always shows the
+        if (Build.VERSION.SDK_INT >= 33) {
+            // On API 33 and above, a zero total returns silently. Any other total always shows the
             // dialog, with no direct request path.
             if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_MEDIA_IMAGES") + e0.a_2.a(this, "android.permission.READ_MEDIA_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 return;

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -189,15 +190,20 @@ public class iCamForplashCameraActivity extends androidx.appcompat.app.AppCompat
     }
 
    /**
-    * Blocks the calling thread until ping exits; only exit code 0 (a reply came back) counts as
-    * connected, and any exception counts as not connected.
+    * Blocks the calling thread until ping exits, at most 2 seconds; only exit code 0 (a reply came
+    * back in time) counts as connected, and a timeout or any other exception as not connected.
     */
    public boolean checkconnection() {
         try {
             Runtime runtime = Runtime.getRuntime();
             Process process = runtime.exec("ping -c 1 www.google.com");
-            int exitValue = process.waitFor();
-            return exitValue == 0;
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            try {
+                return executor.submit((Callable<Integer>) process::waitFor).get(2, TimeUnit.SECONDS) == 0;
+            } finally {
+                process.destroy();
+                executor.shutdown();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -209,8 +215,9 @@ public class iCamForplashCameraActivity extends androidx.appcompat.app.AppCompat
      */
     public boolean checkinternetspeed(int timeout) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -225,6 +232,7 @@ public class iCamForplashCameraActivity extends androidx.appcompat.app.AppCompat
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             // Treated as no connection
         }
+        executor.shutdown();
         return inetAddress != null && !inetAddress.equals("");
     }
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The launch, exit and home screens, with the interstitials and the permission checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +128,23 @@ public class LaunchHomeTest {
         shadowOf(home.getApplication()).grantPermissions(PERMISSIONS);
         home.findViewById(R.id.cgallery).performClick();
         idle();
+        assertEquals(SelectImageListActivity.class.getName(), next(home));
+    }
+
+    @Test
+    public void belowApi33TheStoragePermissionsOpenTheGallery() {
+        iCamForainFunActivity home = Robolectric.setupActivity(iCamForainFunActivity.class);
+        shadowOf(home.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
+        try {
+            home.findViewById(R.id.cgallery).performClick();
+            idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertEquals(SelectImageListActivity.class.getName(), next(home));
     }
 }

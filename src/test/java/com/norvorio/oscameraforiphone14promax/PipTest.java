@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
@@ -41,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 
 /** PiP from the home screen: pick, crop, frames over the blurred image, pinch, save. */
@@ -87,12 +89,31 @@ public class PipTest {
         return cropper;
     }
 
-    /** The media store is not there under Robolectric: what it would store next is kept here. */
+    /** The media store is not there under Robolectric: what it would store next goes to out. */
+    private static <T extends OutputStream> T storeNext(Context context, T out) {
+        ShadowContentResolver resolver = shadowOf(context.getContentResolver());
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"
+                + (resolver.getInsertStatements().size() + 1)), out);
+        return out;
+    }
+
     static ByteArrayOutputStream keepNextSaved(Context context) {
-        ByteArrayOutputStream stored = new ByteArrayOutputStream();
-        shadowOf(context.getContentResolver()).registerOutputStream(
-                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), stored);
-        return stored;
+        return storeNext(context, new ByteArrayOutputStream());
+    }
+
+    /** A media store with no room: the next picture can't be written. */
+    static void refuseNextSaved(Context context) {
+        storeNext(context, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No room");
+            }
+
+            @Override
+            public void close() throws IOException {
+                throw new IOException("No room");
+            }
+        });
     }
 
     /** The editor the activity started, with the stored image behind its Uri. */
@@ -146,6 +167,10 @@ public class PipTest {
         assertEquals(15f, frame.imgscale.getTranslationY(), 0.01f);
         assertEquals(2f, frame.imgscale.getScaleX(), 0.01f);
 
+        // Where the gallery takes nothing, the PiP screen stays.
+        refuseNextSaved(pip);
+        pip.findViewById(R.id.imgsave).performClick();
+        assertNull(shadowOf(pip).getNextStartedActivity());
         ByteArrayOutputStream stored = keepNextSaved(pip);
         pip.findViewById(R.id.imgsave).performClick();
         Bitmap saved = Constant.getInstance().bitmap;

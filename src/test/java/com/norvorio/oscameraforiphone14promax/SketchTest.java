@@ -1,6 +1,7 @@
 package com.norvorio.oscameraforiphone14promax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /** Sketch from the home screen: pick, an effect, its strength, save. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +61,24 @@ public class SketchTest {
         return Screens.start(ActivitySketch.class, pick(home, PipTest.picture(home, "s.png")));
     }
 
+    private static void save(ActivitySketch sketch) {
+        sketch.findViewById(R.id.imgdone).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PipTest.idle(0);
+    }
+
     @Test
-    public void pickAnEffectItsStrengthAndSave() throws IOException {
+    public void pickAnEffectItsStrengthAndSave() throws Exception {
         ActivitySketch sketch = pickAndOpen();
         RecyclerView thumbnails = sketch.findViewById(R.id.Rvthumbnails);
+        // The effect is rendered on a thread of its own, as on a device; the views change only on
+        // the UI thread, when its looper runs.
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        Bitmap before = PipTest.shown(sketch.target);
         thumbnails.getChildAt(2).performClick();
+        background.submit(() -> { }).get();
+        assertSame(before, PipTest.shown(sketch.target));
         PipTest.idle(0);
         // Pencil: flat red turns white, the border between red and blue stays dark.
         assertEquals(Color.WHITE, PipTest.shown(sketch.target).getPixel(10, 20));
@@ -71,10 +87,14 @@ public class SketchTest {
         shadowOf(sketch.seek).getOnSeekBarChangeListener().onStopTrackingTouch(sketch.seek);
         assertEquals(Color.RED, PipTest.shown(sketch.target).getPixel(10, 20));
 
+        // Where the gallery takes nothing, the sketch stays and its progress goes.
+        PipTest.refuseNextSaved(sketch);
+        save(sketch);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(sketch).getNextStartedActivity());
+
         ByteArrayOutputStream stored = PipTest.keepNextSaved(sketch);
-        sketch.findViewById(R.id.imgdone).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        PipTest.idle(0);
+        save(sketch);
         Bitmap edited = PipTest.shown(PipTest.openEditor(sketch, stored));
         assertEquals(sketch.target.getWidth(), edited.getWidth());
     }

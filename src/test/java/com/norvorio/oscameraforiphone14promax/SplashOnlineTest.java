@@ -22,7 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** The splash where google.com resolves to this machine (run in the "online" surefire execution). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,21 @@ public class SplashOnlineTest {
             assertEquals(iCamForaunchMainActivity.class.getName(),
                     shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
             assertEquals("", AppOpenManager.AD_UNIT_ID);
+        }
+    }
+
+    @Test
+    public void whereNoPingIsAnsweredTheSplashWaitsTwoSecondsForIt() throws IOException {
+        // This JVM has a network namespace of its own: only its loopback stops answering.
+        Path ignore = Paths.get("/proc/sys/net/ipv4/icmp_echo_ignore_all");
+        Files.write(ignore, "1".getBytes());
+        try {
+            long start = System.nanoTime();
+            Robolectric.setupActivity(iCamForplashCameraActivity.class);
+            assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(6));
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            Files.write(ignore, "0".getBytes());
         }
     }
 }

@@ -39,11 +39,14 @@ public class Activitypipimage extends AppCompatActivity {
         }
         findViewById(R.id.imgsave).setOnClickListener(view -> {
             Uri uri = fragment.callsave();
-            GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(this, result -> {
-                Intent intent = new Intent(this, ActivityImageEditor.class);
-                intent.putExtra("imageUri", uri.toString());
-                startActivity(intent);
-            });
+            // Null when the gallery took nothing: the screen stays.
+            if (uri != null) {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(this, result -> {
+                    Intent intent = new Intent(this, ActivityImageEditor.class);
+                    intent.putExtra("imageUri", uri.toString());
+                    startActivity(intent);
+                });
+            }
         });
         showframe(0);
     }

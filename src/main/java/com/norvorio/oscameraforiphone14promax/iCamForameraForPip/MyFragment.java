@@ -426,8 +426,12 @@ public class MyFragment extends Fragment {
     public Uri getImageUri(Context context, Bitmap bitmap) {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new ByteArrayOutputStream());
         // Each call adds a new gallery entry titled "Title". The content URI of that entry is what
-        // this method returns.
-        Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Title", null));
+        // this method returns, or null when the store failed (no storage or no access).
+        String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Title", null);
+        if (saved == null) {
+            return null;
+        }
+        Uri parse = Uri.parse(saved);
         String realPathFromURI = getRealPathFromURI(parse);
         Uri.parse(realPathFromURI);
         return parse;

@@ -88,10 +88,10 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
                         loadpopup.getInstance().showprogress(ActivitySketch.this);
                         // Saving runs on the UI thread while the progress HUD is shown. The editor
                         // opens only when the returned Uri is absolute, as the content Uri from
-                        // insertImage is.
+                        // insertImage is; null, when the gallery took nothing, leaves the screen.
                         Uri ImageUri=callsave01();
-                        if (ImageUri.isAbsolute()){
-                            loadpopup.getInstance().hideprogress();
+                        loadpopup.getInstance().hideprogress();
+                        if (ImageUri != null && ImageUri.isAbsolute()){
                             // The editor starts only from the interstitial callback. It gets the
                             // saved image as a string extra under "imageUri".
                             GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(ActivitySketch.this, str -> {
@@ -141,12 +141,15 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Stores the bitmap in MediaStore under the title "Title" and returns the Uri that insertImage
-     * gives back.
+     * gives back, or null when the store failed (no storage or no access).
      */
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
+        if (path == null) {
+            return null;
+        }
         Uri fullPhotoUri = Uri.parse(path);
         Uri.parse(getRealPathFromURI(fullPhotoUri));
 
@@ -195,9 +198,13 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
             try {
                 int selscted = Integer.parseInt(strings[0]);
                 effectType=selscted-1;
-                seek.setMax(MAX_PROGRESS);
-                seek.setProgress(MAX_PROGRESS);
-                target.setImageBitmap(sketchImage.c(effectType, MAX_PROGRESS));
+                Bitmap sketch = sketchImage.c(effectType, MAX_PROGRESS);
+                // The effect is rendered here, off the UI thread; the views change on the UI thread.
+                runOnUiThread(() -> {
+                    seek.setMax(MAX_PROGRESS);
+                    seek.setProgress(MAX_PROGRESS);
+                    target.setImageBitmap(sketch);
+                });
             } catch (Exception e) {
             }
 

@@ -106,8 +106,9 @@ public class loadpopup {
             Collections.sort(temp);
             sketch = new Drawable[temp.size()];
             for (int j = 0; j < temp.size(); j++) {
-                InputStream open = activity.getAssets().open(temp.get(j));
-                sketch[j] = Drawable.createFromStream(open, null);
+                try (InputStream open = activity.getAssets().open(temp.get(j))) {
+                    sketch[j] = Drawable.createFromStream(open, null);
+                }
             }
         }catch (IOException e) {
             try{
