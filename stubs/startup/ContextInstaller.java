@@ -2,7 +2,7 @@ package startup;
 
 import android.app.Application;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Stand-in for the start-up installer the application calls from attachBaseContext: it hands the
@@ -10,6 +10,6 @@ import androidx.lifecycle.r_2;
  */
 public final class ContextInstaller {
     public static void install(Application application) {
-        r_2.A.attach(application);
+        ProcessLifecycleOwner.attach(application);
     }
 }

@@ -5,14 +5,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import z1.a_2;
-
 /**
  * Stand-in for the AndroidX pager: it shows the current page of its adapter over its whole area,
  * and a swipe of a quarter of its width turns to the next or previous page.
  */
 public class ViewPager extends ViewGroup {
-    private a_2 adapter;
+    private PagerAdapter adapter;
     private int current;
     private Object page;
     private float downX;
@@ -21,7 +19,7 @@ public class ViewPager extends ViewGroup {
         super(context, attrs);
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }

@@ -11,16 +11,16 @@ public class RequestManager {
         this.context = context;
     }
 
-    public h_2 d(Uri uri) {
-        return new h_2(context, uri);
+    public RequestBuilder load(Uri uri) {
+        return new RequestBuilder(context, uri);
     }
 
-    public h_2 e(int resId) {
-        return new h_2(context, resId);
+    public RequestBuilder load(int resId) {
+        return new RequestBuilder(context, resId);
     }
 
     /** A file path, or a Uri as text. */
-    public h_2 f(String path) {
-        return new h_2(context, path);
+    public RequestBuilder load(String path) {
+        return new RequestBuilder(context, path);
     }
 }

@@ -17,7 +17,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 
 import com.norvorio.oscameraforiphone14promax.adsclasses.GoogleAdsClasses;
 import com.norvorio.oscameraforiphone14promax.iCamForCameraForBlur.CameraBlurbluMainActivity;
@@ -40,62 +42,63 @@ import java.io.InputStream;
  */
 public class iCamForainFunActivity extends AppCompatActivity {
     public void checkPermission() {
-        b_2.a_2 builder;
-        AlertController.b_2 params;
+        AlertDialog.Builder builder;
+        AlertController.AlertParams params;
         // The media-read permissions exist from API 33 on; below it the storage ones are asked.
         if (Build.VERSION.SDK_INT >= 33) {
             // The five results are added together, so the list opens only when their total is
             // exactly zero. Any single nonzero result sends flow to the dialog.
-            if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_MEDIA_IMAGES") + e0.a_2.a(this, "android.permission.READ_MEDIA_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 // The list opens only after the interstitial callback runs. Its result string is
                 // passed on but not read by startImageList.
                 GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(this, result -> startImageList(result));
                 return;
             }
-            builder = new b_2.a_2(this);
-            params = builder.a;
-            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
-            params.d = "Please grant those permissions";
+            builder = new AlertDialog.Builder(this);
+            params = builder.P;
+            params.mMessage = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.mTitle = "Please grant those permissions";
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Request code 123 is the only one onRequestPermissionsResult acts on. A full
                     // grant there opens the image list.
-                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 123);
+                    ActivityCompat.requestPermissions(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 123);
                 }
             };
-            params.g = "OK";
-            params.h = onClickListener;
+            params.mPositiveButtonText = "OK";
+            params.mPositiveButtonListener = onClickListener;
         } else {
-            if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") + e0.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") + e0.a_2.a(this, "android.permission.RECORD_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") + ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") + ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") + ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 startActivity(new Intent(this, SelectImageListActivity.class));
                 return;
             }
-            // The request goes out directly only when every d0.b_2.e check is false. If any is
-            // true, the explanatory dialog is shown first, and its OK sends the same request.
-            if (!d0.b_2.e(this, "android.permission.CAMERA") && !d0.b_2.e(this, "android.permission.RECORD_AUDIO") && !d0.b_2.e(this, "android.permission.READ_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.WRITE_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.ACCESS_FINE_LOCATION") && !d0.b_2.e(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+            // The request goes out directly only when every shouldShowRequestPermissionRationale check
+            // is false. If any is true, the explanatory dialog is shown first, and its OK sends the
+            // same request.
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.RECORD_AUDIO") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
                 String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                d0.b_2.d(this, permissions, 123);
+                ActivityCompat.requestPermissions(this, permissions, 123);
                 return;
             }
-            builder = new b_2.a_2(this);
-            params = builder.a;
-            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
-            params.d = "Please grant those permissions";
+            builder = new AlertDialog.Builder(this);
+            params = builder.P;
+            params.mMessage = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.mTitle = "Please grant those permissions";
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 123);
+                    ActivityCompat.requestPermissions(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 123);
                 }
             };
-            params.g = "OK";
-            params.h = onClickListener;
+            params.mPositiveButtonText = "OK";
+            params.mPositiveButtonListener = onClickListener;
         }
         // Both version branches reach here with builder and params set, so the dialog is built and
         // shown exactly once.
-        params.k = "Cancel";
-        params.l = null;
-        builder.a().show();
+        params.mNeutralButtonText = "Cancel";
+        params.mNeutralButtonListener = null;
+        builder.create().show();
     }
 
     /**
@@ -103,50 +106,50 @@ public class iCamForainFunActivity extends AppCompatActivity {
      * onRequestPermissionsResult ignores 333, so a grant here opens nothing.
      */
     public void checkPermission2() {
-        b_2.a_2 builder;
-        AlertController.b_2 params;
+        AlertDialog.Builder builder;
+        AlertController.AlertParams params;
         if (Build.VERSION.SDK_INT >= 33) {
             // On API 33 and above, a zero total returns silently. Any other total always shows the
             // dialog, with no direct request path.
-            if (e0.a_2.a(this, "android.permission.CAMERA") + e0.a_2.a(this, "android.permission.READ_MEDIA_IMAGES") + e0.a_2.a(this, "android.permission.READ_MEDIA_AUDIO") + e0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") + e0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 return;
             }
-            builder = new b_2.a_2(this);
-            params = builder.a;
-            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
-            params.d = "Please grant those permissions";
+            builder = new AlertDialog.Builder(this);
+            params = builder.P;
+            params.mMessage = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.mTitle = "Please grant those permissions";
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 333);
+                    ActivityCompat.requestPermissions(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 333);
                 }
             };
-            params.g = "OK";
-            params.h = onClickListener;
+            params.mPositiveButtonText = "OK";
+            params.mPositiveButtonListener = onClickListener;
         } else {
             // This branch has no all-granted early return, unlike checkPermission. It goes
-            // straight to the d0.b_2.e tests.
-            if (!d0.b_2.e(this, "android.permission.CAMERA") && !d0.b_2.e(this, "android.permission.RECORD_AUDIO") && !d0.b_2.e(this, "android.permission.READ_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.WRITE_EXTERNAL_STORAGE") && !d0.b_2.e(this, "android.permission.ACCESS_FINE_LOCATION") && !d0.b_2.e(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+            // straight to the shouldShowRequestPermissionRationale tests.
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.RECORD_AUDIO") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION") && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
                 String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                d0.b_2.d(this, permissions, 333);
+                ActivityCompat.requestPermissions(this, permissions, 333);
                 return;
             }
-            builder = new b_2.a_2(this);
-            params = builder.a;
-            params.f = "Camera, Read External, and Write External Storage permissions are required to do the task.";
-            params.d = "Please grant those permissions";
+            builder = new AlertDialog.Builder(this);
+            params = builder.P;
+            params.mMessage = "Camera, Read External, and Write External Storage permissions are required to do the task.";
+            params.mTitle = "Please grant those permissions";
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    d0.b_2.d(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 333);
+                    ActivityCompat.requestPermissions(iCamForainFunActivity.this, new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 333);
                 }
             };
-            params.g = "OK";
-            params.h = onClickListener;
+            params.mPositiveButtonText = "OK";
+            params.mPositiveButtonListener = onClickListener;
         }
-        params.k = "Cancel";
-        params.l = null;
-        builder.a().show();
+        params.mNeutralButtonText = "Cancel";
+        params.mNeutralButtonListener = null;
+        builder.create().show();
     }
 
     @Override
@@ -240,7 +243,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
     public boolean hasPermissions(Context context, String... permissions) {
         if (Build.VERSION.SDK_INT >= 23 && context != null && permissions != null) {
             for (String permission : permissions) {
-                if (e0.a_2.a(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return false;
                 }
             }

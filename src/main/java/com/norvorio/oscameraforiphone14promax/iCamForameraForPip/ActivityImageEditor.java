@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.norvorio.oscameraforiphone14promax.R;
 
 /** Editor screen: shows the image it gets as "imageUri". */
@@ -15,6 +16,6 @@ public class ActivityImageEditor extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.camera_image_editor);
         ImageView image = findViewById(R.id.imgedit);
-        com.bumptech.glide.b_2.f(this).d(Uri.parse(getIntent().getStringExtra("imageUri"))).z(image);
+        Glide.with(this).load(Uri.parse(getIntent().getStringExtra("imageUri"))).into(image);
     }
 }

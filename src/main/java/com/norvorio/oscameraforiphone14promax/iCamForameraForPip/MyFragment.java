@@ -25,6 +25,8 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
 import com.norvorio.oscameraforiphone14promax.R;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForSketch.loadpopup;
@@ -114,8 +116,8 @@ public class MyFragment extends Fragment {
         // setframe dereferences shapeOfView and imgsolid, so it must run after both are looked up
         // above.
         setframe();
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).d(Activitypipimage.tempuri).d(m3.k_2.b)).n(true)).z(this.imageView);
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).d(Activitypipimage.tempuri).d(m3.k_2.b)).n(true)).z(this.imgscale);
+        Glide.with(this).load(Activitypipimage.tempuri).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(this.imageView);
+        Glide.with(this).load(Activitypipimage.tempuri).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(this.imgscale);
         this.imgscale.setOnTouchListener(new MultiTouchListener());
         ColorMatrix colorMatrix = new ColorMatrix();
         // Saturation 0 makes this a grayscale filter.
@@ -463,128 +465,128 @@ public class MyFragment extends Fragment {
         int currentfragment = this.currentfragment;
         if (currentfragment == 0) {
             shapeOfView.setDrawable(R.mipmap.fm1);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f1).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f1).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 1) {
             shapeOfView.setDrawable(R.mipmap.fm2);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f2).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f2).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 2) {
             shapeOfView.setDrawable(R.mipmap.fm3);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f3).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f3).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 3) {
             shapeOfView.setDrawable(R.mipmap.fm4);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f4).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f4).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 4) {
             shapeOfView.setDrawable(R.mipmap.fm5);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f5).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f5).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 5) {
             shapeOfView.setDrawable(R.mipmap.fm6);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f6).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f6).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 6) {
             shapeOfView.setDrawable(R.mipmap.fm7);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f7).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f7).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 7) {
             shapeOfView.setDrawable(R.mipmap.fm8);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f8).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f8).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 8) {
             shapeOfView.setDrawable(R.mipmap.fm9);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f9).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f9).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 9) {
             shapeOfView.setDrawable(R.mipmap.fm10);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f10).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f10).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 10) {
             shapeOfView.setDrawable(R.mipmap.fm11);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f11).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f11).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 11) {
             shapeOfView.setDrawable(R.mipmap.fm12);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f12).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f12).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 12) {
             shapeOfView.setDrawable(R.mipmap.fm13);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f13).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f13).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 13) {
             shapeOfView.setDrawable(R.mipmap.fm14);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f14).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f14).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 14) {
             shapeOfView.setDrawable(R.mipmap.fm15);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f15).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f15).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 15) {
             shapeOfView.setDrawable(R.mipmap.fm16);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f16).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f16).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 16) {
             shapeOfView.setDrawable(R.mipmap.fm17);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f17).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f17).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 17) {
             shapeOfView.setDrawable(R.mipmap.fm18);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f18).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f18).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 18) {
             shapeOfView.setDrawable(R.mipmap.fm19);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f19).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f19).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 19) {
             shapeOfView.setDrawable(R.mipmap.fm20);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f20).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f20).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 20) {
             shapeOfView.setDrawable(R.mipmap.fm21);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f21).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f21).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 21) {
             shapeOfView.setDrawable(R.mipmap.fm22);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f22).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f22).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 22) {
             shapeOfView.setDrawable(R.mipmap.fm23);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f23).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f23).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 23) {
             shapeOfView.setDrawable(R.mipmap.fm24);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f24).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f24).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 24) {
             shapeOfView.setDrawable(R.mipmap.fm25);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f25).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f25).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 25) {
             shapeOfView.setDrawable(R.mipmap.fm26);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f26).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f26).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 26) {
             shapeOfView.setDrawable(R.mipmap.fm27);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f27).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f27).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 27) {
             shapeOfView.setDrawable(R.mipmap.fm28);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f28).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f28).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 28) {
             shapeOfView.setDrawable(R.mipmap.fm29);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f29).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f29).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 29) {
             shapeOfView.setDrawable(R.mipmap.fm30);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f30).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f30).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 30) {
             shapeOfView.setDrawable(R.mipmap.fm31);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f31).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f31).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 31) {
             shapeOfView.setDrawable(R.mipmap.fm32);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f32).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f32).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 32) {
             shapeOfView.setDrawable(R.mipmap.fm33);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f33).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f33).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 33) {
             shapeOfView.setDrawable(R.mipmap.fm34);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f34).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f34).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 34) {
             // From position 34 on, the resource numbers no longer follow position + 1.
             shapeOfView.setDrawable(R.mipmap.fm38);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f38).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f38).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 35) {
             shapeOfView.setDrawable(R.mipmap.fm39);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f39).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f39).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 36) {
             shapeOfView.setDrawable(R.mipmap.fm36);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f36).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f36).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 37) {
             shapeOfView.setDrawable(R.mipmap.f35);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.fm35).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.fm35).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 38) {
             shapeOfView.setDrawable(R.mipmap.f37);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.fm37).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.fm37).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 39) {
             shapeOfView.setDrawable(R.mipmap.fm40);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.f40).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.f40).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         } else if (currentfragment == 40) {
             shapeOfView.setDrawable(R.mipmap.f41);
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.g(this).e(R.mipmap.fm41).d(m3.k_2.b)).n(true)).z(imgsolid);
+            Glide.with(this).load(R.mipmap.fm41).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgsolid);
         }
     }
 }

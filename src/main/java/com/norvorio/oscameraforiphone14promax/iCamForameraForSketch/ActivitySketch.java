@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,11 +77,11 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
         imgdone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                b_2.a_2 builder = new b_2.a_2(ActivitySketch.this);
-                builder.a.f = "Are you sure want to save this image ?";
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActivitySketch.this);
+                builder.P.mMessage = "Are you sure want to save this image ?";
 
-                builder.a.g = "YES";
-                builder.a.h = new DialogInterface.OnClickListener() {
+                builder.P.mPositiveButtonText = "YES";
+                builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
                         dialog.cancel();
@@ -102,13 +102,13 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
                         }
                     }
                 };
-                builder.a.i = "NO";
-                builder.a.j = new DialogInterface.OnClickListener() {
+                builder.P.mNegativeButtonText = "NO";
+                builder.P.mNegativeButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 };
-                b_2 alert = builder.a();
+                AlertDialog alert = builder.create();
                 alert.show();
             }
         });

@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
-import com.kaopiz.kprogresshud.e_2;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +22,14 @@ import java.util.Collections;
  */
 public class loadpopup {
     private static loadpopup mInstance;
-    public b_2 alertDialog;
+    public AlertDialog alertDialog;
     public Drawable[] overlay,thumb,mask,sketch;
     public Bitmap bitmap;
     public boolean isratepopup = false;
     public Dialog dialogSaveMemes;
     public int savetype = 0;
     private Context context;
-    private e_2 hud;
+    private KProgressHUD hud;
     private ArrayList<String> temp = new ArrayList<>();
 
     /**
@@ -38,12 +38,12 @@ public class loadpopup {
      */
     public void hideprogress() {
         try {
-            if (this.hud != null && this.hud.a != null && this.hud.a.isShowing()) {
-                this.hud.g = true;
+            if (this.hud != null && this.hud.mProgressDialog != null && this.hud.mProgressDialog.isShowing()) {
+                this.hud.mFinished = true;
 
-                if (this.hud.e != null) {
-                    if (this.hud.a != null && this.hud.a.isShowing()) {
-                        this.hud.a.dismiss();
+                if (this.hud.mContext != null) {
+                    if (this.hud.mProgressDialog != null && this.hud.mProgressDialog.isShowing()) {
+                        this.hud.mProgressDialog.dismiss();
                     }
                 }
             }
@@ -58,21 +58,21 @@ public class loadpopup {
      */
     public void showprogress(Activity activity) {
 
-        this.hud = new e_2(activity);
-        this.hud.a(1);
-        this.hud.a.x = "Please wait";
-        if (this.hud.a.v != null) {
-            this.hud.a.v.setText("Please wait");
-            this.hud.a.v.setVisibility(View.VISIBLE);
+        this.hud = new KProgressHUD(activity);
+        this.hud.setStyle(1);
+        this.hud.mProgressDialog.mLabel = "Please wait";
+        if (this.hud.mProgressDialog.mLabelText != null) {
+            this.hud.mProgressDialog.mLabelText.setText("Please wait");
+            this.hud.mProgressDialog.mLabelText.setVisibility(View.VISIBLE);
         }
-        this.hud.b = 0.5f;
-        this.hud.a.setCancelable(false);
-        this.hud.a.setOnCancelListener(null);
+        this.hud.mDimAmount = 0.5f;
+        this.hud.mProgressDialog.setCancelable(false);
+        this.hud.mProgressDialog.setOnCancelListener(null);
 
 
-        if (this.hud.a == null || !this.hud.a.isShowing()) {
-            this.hud.g = false;
-            this.hud.a.show();
+        if (this.hud.mProgressDialog == null || !this.hud.mProgressDialog.isShowing()) {
+            this.hud.mFinished = false;
+            this.hud.mProgressDialog.show();
 
         }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.norvorio.oscameraforiphone14promax.R;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.iCamForModelClass.Modelother;
 
@@ -38,7 +38,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<AdsRecyclerAdapter.
 
     @Override
     public void onBindViewHolder(ReyclerViewHolder holder, final int position) {
-        b_2.f(context).f(applist.get(position).getName()).i(R.drawable.logo).z(holder.btncallapp);
+        Glide.with(context).load(applist.get(position).getName()).placeholder(R.drawable.logo).into(holder.btncallapp);
         holder.btncallapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -4,21 +4,19 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.norvorio.oscameraforiphone14promax.R;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.iCamForutils.Media;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import z1.a_2;
-
-public class ViewPagerAdapter extends a_2 {
+public class ViewPagerAdapter extends PagerAdapter {
     private Context context;
     private List<Media> mediaItems =new ArrayList<>();
 
@@ -48,7 +46,7 @@ public class ViewPagerAdapter extends a_2 {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View imageLayout = inflater.inflate(R.layout.camera_custom_layout, null);
-        b_2.f(context).f(mediaItems.get(position).getPath()).z((ImageView) imageLayout.findViewById(R.id.imageView));
+        Glide.with(context).load(mediaItems.get(position).getPath()).into(imageLayout.findViewById(R.id.imageView));
 
         ((ViewPager) container).addView(imageLayout, 0);
         // The root view itself is the page key. That is why isViewFromObject compares by identity

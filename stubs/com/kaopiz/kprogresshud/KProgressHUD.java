@@ -11,30 +11,30 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Stand-in for the progress HUD library: a dialog a with a spinner and the label x. b is the dim
- * behind it, e the context, g set once the HUD is finished.
+ * Stand-in for the progress HUD library: a dialog with a spinner and a label, dimmed behind by
+ * mDimAmount; mFinished is set once the HUD is finished.
  */
-public class e_2 {
-    public final a_2 a;
-    public float b;
-    public final Context e;
-    public boolean g;
+public class KProgressHUD {
+    public final ProgressDialog mProgressDialog;
+    public float mDimAmount;
+    public final Context mContext;
+    public boolean mFinished;
 
-    public e_2(Context context) {
-        e = context;
-        a = new a_2(context);
+    public KProgressHUD(Context context) {
+        mContext = context;
+        mProgressDialog = new ProgressDialog(context);
     }
 
     /** Sets the style; the spinner is the only one here. */
-    public e_2 a(int style) {
+    public KProgressHUD setStyle(int style) {
         return this;
     }
 
-    public class a_2 extends Dialog {
-        public String x;
-        public TextView v;
+    public class ProgressDialog extends Dialog {
+        public String mLabel;
+        public TextView mLabelText;
 
-        a_2(Context context) {
+        ProgressDialog(Context context) {
             super(context);
         }
 
@@ -47,12 +47,12 @@ public class e_2 {
             layout.setGravity(Gravity.CENTER);
             layout.setPadding(48, 48, 48, 48);
             layout.addView(new ProgressBar(getContext()));
-            v = new TextView(getContext());
-            v.setText(x);
-            v.setVisibility(x == null ? View.GONE : View.VISIBLE);
-            layout.addView(v);
+            mLabelText = new TextView(getContext());
+            mLabelText.setText(mLabel);
+            mLabelText.setVisibility(mLabel == null ? View.GONE : View.VISIBLE);
+            layout.addView(mLabelText);
             setContentView(layout);
-            getWindow().setDimAmount(b);
+            getWindow().setDimAmount(mDimAmount);
         }
     }
 }

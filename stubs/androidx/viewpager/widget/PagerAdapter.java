@@ -1,10 +1,10 @@
-package z1;
+package androidx.viewpager.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /** Stand-in for the pager's page adapter: makes, keys and removes the pages of a ViewPager. */
-public abstract class a_2 {
+public abstract class PagerAdapter {
     public abstract int getCount();
 
     public abstract boolean isViewFromObject(View view, Object object);

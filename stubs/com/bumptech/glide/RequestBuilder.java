@@ -8,37 +8,40 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import java.io.File;
 import java.io.InputStream;
 
 /**
- * Stand-in for the image loader's request: z shows the placeholder, then loads the model into the
- * view on the main thread's next turn. Nothing is cached, so d and n change nothing.
+ * Stand-in for the image loader's request: into shows the placeholder, then loads the model into
+ * the view on the main thread's next turn. Nothing is cached, so diskCacheStrategy and
+ * skipMemoryCache change nothing.
  */
-public class h_2 {
+public class RequestBuilder {
     private final Context context;
     private final Object model;
     private int placeholder;
 
-    h_2(Context context, Object model) {
+    RequestBuilder(Context context, Object model) {
         this.context = context;
         this.model = model;
     }
 
-    public h_2 d(m3.k_2 diskCacheStrategy) {
+    public RequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
         return this;
     }
 
-    public h_2 n(boolean skipMemoryCache) {
+    public RequestBuilder skipMemoryCache(boolean skipMemoryCache) {
         return this;
     }
 
-    public h_2 i(int placeholder) {
+    public RequestBuilder placeholder(int placeholder) {
         this.placeholder = placeholder;
         return this;
     }
 
-    public void z(ImageView view) {
+    public void into(ImageView view) {
         if (placeholder != 0) {
             view.setImageResource(placeholder);
         }
