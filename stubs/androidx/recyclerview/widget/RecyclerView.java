@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * dragging.
  */
 public class RecyclerView extends ViewGroup {
-    private LayoutManager layout = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+    private LayoutManager layout = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
     private int extent;
     private float last;
 

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
@@ -45,7 +44,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
         AlertDialog.Builder builder;
         AlertController.AlertParams params;
         // The media-read permissions exist from API 33 on; below it the storage ones are asked.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The five results are added together, so the list opens only when their total is
             // exactly zero. Any single nonzero result sends flow to the dialog.
             if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
@@ -108,7 +107,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
     public void checkPermission2() {
         AlertDialog.Builder builder;
         AlertController.AlertParams params;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // On API 33 and above, a zero total returns silently. Any other total always shows the
             // dialog, with no direct request path.
             if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") + ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") + ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
@@ -156,7 +155,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // 1: image picked for PiP, 69: crop finished, 96: crop failed
-        if (resultCode == -1 && requestCode == 1) {
+        if (resultCode == RESULT_OK && requestCode == 1) {
             try {
                 Uri data = intent.getData();
                 // Every crop writes to the same cache file name, so each crop replaces the
@@ -173,11 +172,11 @@ public class iCamForainFunActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (resultCode == -1 && requestCode == 69) {
+        } else if (resultCode == RESULT_OK && requestCode == 69) {
             try {
                 // If the output extra is absent, the exception is caught and logged, and the PiP
                 // screen does not open.
-                Uri uri = (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+                Uri uri = intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                 Intent pipIntent = new Intent(this, Activitypipimage.class);
                 pipIntent.putExtra("imageUri", uri.toString());
                 startActivity(pipIntent);
@@ -186,7 +185,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
             }
         } else if (resultCode == 96) {
             Throwable error = (Throwable) intent.getSerializableExtra("com.yalantis.ucrop.Error");
-        } else if (resultCode == -1 && requestCode == 2) {
+        } else if (resultCode == RESULT_OK && requestCode == 2) {
             // 2: image picked for sketch
             try (InputStream in = getContentResolver().openInputStream(intent.getData())) {
                 // A file that is not a picture decodes to null: home stays as it is.
@@ -198,7 +197,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             File file = new File(getPath(this, intent.getData()));
             startActivity(GalleryappActivity.intent(this, file));
         }
@@ -241,7 +240,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
      * array is empty. Returns false at the first result that is not 0.
      */
     public boolean hasPermissions(Context context, String... permissions) {
-        if (Build.VERSION.SDK_INT >= 23 && context != null && permissions != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null) {
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return false;
@@ -263,7 +262,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
         // Runs on every creation, including recreation after rotation, so the dialog can show
         // again each time.
         checkPermission2();
-        GoogleAdsClasses.getInstance().NativeLargeWithProgress(this, (FrameLayout) findViewById(R.id.admobNativeLarge));
+        GoogleAdsClasses.getInstance().NativeLargeWithProgress(this, findViewById(R.id.admobNativeLarge));
         findViewById(R.id.ccamera).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,8 +324,7 @@ public class iCamForainFunActivity extends AppCompatActivity {
             // first three results are summed, so later entries never affect whether the list
             // opens.
             if (grantResults.length <= 0 || grantResults[0] + grantResults[1] + grantResults[2] != 0) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, "Permissions denied.", 0).show();
+                Toast.makeText(this, "Permissions denied.", Toast.LENGTH_SHORT).show();
             } else {
                 startActivity(new Intent(this, SelectImageListActivity.class));
             }

@@ -27,7 +27,7 @@ class iCamForainFunActivityGalleryListener implements View.OnClickListener {
 
     private void requestPermissionsAfterAd(String str) {
         // Below API 23 nothing runs after the ad, so the gallery button opens nothing there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.activity.checkPermission();
         }
     }

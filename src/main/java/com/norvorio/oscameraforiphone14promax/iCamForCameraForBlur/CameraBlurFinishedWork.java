@@ -111,14 +111,14 @@ public class CameraBlurFinishedWork extends Activity implements View.OnClickList
         // missing or unreadable, none of them are set and the exception is dropped.
         try {
             previewBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(imageSaveLocation)));
-            previewThumb = (ImageView) findViewById(R.id.previewThumb);
-            fbShare = (ImageButton) findViewById(R.id.fb_share_btn);
-            twitterShare = (ImageButton) findViewById(R.id.twitter_share_btn);
-            instaShare = (ImageButton) findViewById(R.id.instagram_share_btn);
-            allShare = (ImageButton) findViewById(R.id.all_share_btn);
-            backBtn = (ImageView) findViewById(R.id.backBtn);
-            homeBtn = (ImageView) findViewById(R.id.homeBtn);
-            saveBtn = (ImageButton) findViewById(R.id.saveBtn);
+            previewThumb = findViewById(R.id.previewThumb);
+            fbShare = findViewById(R.id.fb_share_btn);
+            twitterShare = findViewById(R.id.twitter_share_btn);
+            instaShare = findViewById(R.id.instagram_share_btn);
+            allShare = findViewById(R.id.all_share_btn);
+            backBtn = findViewById(R.id.backBtn);
+            homeBtn = findViewById(R.id.homeBtn);
+            saveBtn = findViewById(R.id.saveBtn);
 
             animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
             animZoomIn.setAnimationListener(this);
@@ -143,7 +143,6 @@ public class CameraBlurFinishedWork extends Activity implements View.OnClickList
             backBtn.setOnClickListener(this);
             // update() has an empty body.
             update();
-            new Handler();
             handler.post(runnableCodeXads);
         } catch (Exception ignored) {
         }
@@ -322,7 +321,7 @@ public class CameraBlurFinishedWork extends Activity implements View.OnClickList
             public void onClick(final DialogInterface dialog, int which) {
                 // The dismiss and the navigation run only inside the ad callback, so the dialog
                 // stays up until that callback fires.
-                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter((Activity) CameraBlurFinishedWork.this, onShowAdCompleteListener -> {
+                GoogleAdsClasses.getInstance().showInterstitialAdWithCounter(CameraBlurFinishedWork.this, onShowAdCompleteListener -> {
                     dialog.dismiss();
                     Intent mainIntent = new Intent(ctx, iCamForainFunActivity.class);
                     mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

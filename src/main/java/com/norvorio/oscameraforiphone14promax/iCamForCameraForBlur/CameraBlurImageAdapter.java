@@ -71,8 +71,8 @@ public class CameraBlurImageAdapter extends RecyclerView.Adapter<CameraBlurImage
 
         public SingleItemRowHolder(View view) {
             super(view);
-            this.grid_image = (ImageView) view.findViewById(R.id.grid_image);
-            this.cardMain = (CardView) view.findViewById(R.id.cardMain);
+            this.grid_image = view.findViewById(R.id.grid_image);
+            this.cardMain = view.findViewById(R.id.cardMain);
         }
     }
 }

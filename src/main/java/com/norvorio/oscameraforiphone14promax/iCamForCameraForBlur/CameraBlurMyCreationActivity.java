@@ -70,8 +70,8 @@ public class CameraBlurMyCreationActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.camera_mmy_creation);
-        this.txt_no_data = (TextView) findViewById(R.id.txtNoData);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.txt_no_data = findViewById(R.id.txtNoData);
+        this.recyclerView = findViewById(R.id.recyclerview);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
 
         RecyclerView mRecyclerView = findViewById(R.id.Rvthumbnails);
         LinearLayoutManager mLinearLayoutManagerVertical =
-                new LinearLayoutManager(0, false);
+                new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(mLinearLayoutManagerVertical);
         mRecyclerView.setHasFixedSize(true);
         // The drawables come from getsketchthumb, which onCreate calls before inti. If that array
@@ -163,7 +163,7 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
     public String getRealPathFromURI(Uri uri) {
         String path = "";
         if (getContentResolver() != null) {
-            Cursor cursor = getContentResolver().query(uri, (String[])null, (String)null, (String[])null, (String)null);
+            Cursor cursor = getContentResolver().query(uri, null, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
                 int idx = cursor.getColumnIndex("_data");

@@ -69,7 +69,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<AdsRecyclerAdapter.
             super(itemView);
             // Both item layouts must contain an ImageView with id btncallapp, or this cast or
             // later use fails.
-            btncallapp=(ImageView)itemView.findViewById(R.id.btncallapp);
+            btncallapp= itemView.findViewById(R.id.btncallapp);
         }
     }
 }
