@@ -1,10 +1,9 @@
 package a9;
 
-import android.util.Log;
 import app.rendering.StandInFactory;
 import s8.lp;
 
-/** Stand-in: an image-pipeline start-up name, also holding shared ads-library providers. */
+/** Stand-in: shared ads-library providers. */
 public final class c0 {
     public static final lp T = new lp();
     public static final StandInFactory N = new StandInFactory();
@@ -13,9 +12,5 @@ public final class c0 {
     public static final StandInFactory R = new StandInFactory();
 
     private c0() {
-    }
-
-    public static void G(Class<?> cls, String message) {
-        Log.w(cls.getSimpleName(), message);
     }
 }

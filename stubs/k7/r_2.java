@@ -2,9 +2,8 @@ package k7;
 
 import app.rendering.StandInFactory;
 
-/** Stand-in: an image-pipeline start-up name, also holding shared ads-library providers. */
+/** Stand-in: shared ads-library providers. */
 public final class r_2 {
-    public static boolean z;
     public static final StandInFactory B = new StandInFactory();
     public static final StandInFactory C = new StandInFactory();
     public static final StandInFactory D = new StandInFactory();

@@ -1,9 +1,5 @@
 package com.norvorio.oscameraforiphone14promax.iCamForameraForPip;
 
-import a7.d_2;
-
-import a9.c0;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -27,24 +23,23 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.facebook.common.logging.FLog;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
+import com.facebook.imagepipeline.nativecode.NativeCodeSetup;
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.facebook.soloader.nativeloader.SystemDelegate;
 import com.norvorio.oscameraforiphone14promax.R;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForSketch.loadpopup;
-
-import g7.h_2;
 
 import io.github.florent37.shapeofview.ShapeOfView;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
-
-import k7.r_2;
-
-import m7.b_2;
-
-import s6.a_2;
-import s6.c_2;
 
 public class MyFragment extends Fragment {
     public int currentfragment;
@@ -64,55 +59,44 @@ public class MyFragment extends Fragment {
         View inflate = inflater.inflate(R.layout.camera_fragment_pipframe1, container, false);
         Context context = getActivity();
         // Fresco initialization, including its native code
-        b_2.b();
         // The flag turns a repeat pass into a logged warning instead of a second setup.
         // onCreateView runs for every instance of this fragment, so later instances take this
         // branch.
-        if (a_2.e) {
-            c0.G(a_2.class,
+        if (Fresco.sIsInitialized) {
+            FLog.w(Fresco.class,
                     "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!");
         } else {
-            a_2.e = true;
+            Fresco.sIsInitialized = true;
         }
-        r_2.z = true;
-        if (!o7.a_2.h()) {
-            b_2.b();
+        NativeCodeSetup.sUseNativeCode = true;
+        if (!NativeLoader.isInitialized()) {
             try {
                 // The native init is called through reflection. If any of the three reflective
-                // failures occurs, a new o7.a_2 is handed to o7.a_2.g instead. The finally call
-                // runs on both paths.
+                // failures occurs, a SystemDelegate is handed to NativeLoader.init instead.
                 NativeCodeInitializer.class.getMethod("init", Context.class).invoke(null, context);
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException ex) {
-                o7.a_2.g(new o7.a_2());
-            } finally {
-                b_2.b();
+                NativeLoader.init(new SystemDelegate());
             }
         }
         // Only the application context is passed to the objects built below, so they get no
         // reference to the activity through it.
         Context applicationContext = context.getApplicationContext();
-        // Holding the g7.k_2 class lock keeps this build-and-install step from interleaving with
-        // any other block that locks the same class.
-        synchronized (g7.k_2.class) {
-            b_2.b();
-            h_2.a_2 builder = new h_2.a_2(applicationContext, null);
-            g7.k_2.j(new h_2(builder, null));
-            b_2.b();
+        // Holding the ImagePipelineFactory class lock keeps this build-and-install step from
+        // interleaving with any other block that locks the same class.
+        synchronized (ImagePipelineFactory.class) {
+            ImagePipelineConfig.Builder builder = new ImagePipelineConfig.Builder(applicationContext, null);
+            ImagePipelineFactory.initialize(new ImagePipelineConfig(builder, null));
         }
-        b_2.b();
-        new c_2(applicationContext);
-        int x = d_2.x;
-        b_2.b();
-        b_2.b();
-        this.rlprogress = (RelativeLayout) inflate.findViewById(R.id.rlprogress);
+        new PipelineDraweeControllerBuilderSupplier(applicationContext);
+        this.rlprogress = inflate.findViewById(R.id.rlprogress);
         // The in-layout progress view stays hidden, and the loadpopup progress is the one shown
         // until the blur finishes.
         this.rlprogress.setVisibility(View.GONE);
         loadpopup.getInstance().showprogress(getActivity());
-        this.imageView = (ImageView) inflate.findViewById(R.id.imgblur);
-        this.imgscale = (ImageView) inflate.findViewById(R.id.imgscale);
-        this.imgsolid = (ImageView) inflate.findViewById(R.id.imgsolid);
-        this.shapeOfView = (ShapeOfView) inflate.findViewById(R.id.myShape);
+        this.imageView = inflate.findViewById(R.id.imgblur);
+        this.imgscale = inflate.findViewById(R.id.imgscale);
+        this.imgsolid = inflate.findViewById(R.id.imgsolid);
+        this.shapeOfView = inflate.findViewById(R.id.myShape);
         // setframe dereferences shapeOfView and imgsolid, so it must run after both are looked up
         // above.
         setframe();

@@ -1,0 +1,5 @@
+package com.facebook.soloader.nativeloader;
+
+/** Stand-in for the delegate that leaves native libraries to the system. */
+public class SystemDelegate implements NativeLoaderDelegate {
+}
