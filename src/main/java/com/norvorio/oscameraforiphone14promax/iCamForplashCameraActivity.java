@@ -10,18 +10,34 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.AddEventRegistrationTask;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.ReferenceValueListener;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
+import com.google.firebase.database.core.view.QuerySpec;
 import com.norvorio.oscameraforiphone14promax.adsclasses.AdsData;
 import com.norvorio.oscameraforiphone14promax.adsclasses.AppOpenManager;
 import com.norvorio.oscameraforiphone14promax.adsclasses.GoogleAdsClasses;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPhone.MyApp;
-
-import hb.b_2;
-import hb.f;
-import hb.g_2;
-import hb.o_2;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -36,18 +52,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import k8.m_2;
-
-import mb.j0_2;
-import mb.l_2;
-import mb.m0_2;
-import mb.s_2;
-
-import pb.i_2;
-
-import rb.j_2;
-import rb.k_2;
-
 /**
  * Splash screen that checks the network, reads the ads settings and then moves on to
  * iCamForaunchMainActivity, either directly or after an app-open ad.
@@ -55,111 +59,107 @@ import rb.k_2;
 public class iCamForplashCameraActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public void getdatafromfirebase() {
-        ja.e_2 e;
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        String url = app.options.databaseUrl;
         {
-            e = ja.e_2.c();
-        }
-        e.b();
-        String str = e.c.c;
-        {
-            if (str == null) {
+            if (url == null) {
 
-                e.b();
-                if (e.c.g == null) {
-                    throw new hb.c_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                app.checkNotDeleted();
+                if (app.options.projectId == null) {
+                    throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
 
                 } else {
                     StringBuilder builder = new StringBuilder().append("https://");
-                    e.b();
-                    str = a2.a_2.j(builder, e.c.g, "-default-rtdb.firebaseio.com");
+                    app.checkNotDeleted();
+                    url = builder.append(app.options.projectId).append("-default-rtdb.firebaseio.com").toString();
                 }
             }
         }
-        f c;
+        FirebaseDatabase database;
         // Resolves the database instance for the URL
-        synchronized (f.class) {
-            if (TextUtils.isEmpty(str)) {
-                throw new hb.c_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+        synchronized (FirebaseDatabase.class) {
+            if (TextUtils.isEmpty(url)) {
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            e.b();
-            g_2 component = (g_2) e.d.a(g_2.class);
-            m_2.i(component, "Firebase Database component is not present.");
-            pb.e_2 parsedUrl = i_2.c(str);
+            app.checkNotDeleted();
+            FirebaseDatabaseComponent component = (FirebaseDatabaseComponent) app.componentRuntime.get(FirebaseDatabaseComponent.class);
+            Preconditions.checkNotNull(component, "Firebase Database component is not present.");
+            ParsedUrl parsedUrl = Utilities.parseUrl(url);
             // The URL must name only the database root; any path part is rejected here.
-            if (!parsedUrl.b.isEmpty()) {
-                throw new hb.c_2("Specified Database URL '" + str
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + url
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
+                        + parsedUrl.path.toString());
             }
-            c = component.a(parsedUrl.a);
+            database = component.get(parsedUrl.repoInfo);
         }
 
-        // c.c is created lazily, once, under the lock on c, so concurrent callers share one
-        // instance.
-        synchronized (c) {
-            if (c.c == null) {
-                Objects.requireNonNull(c.a);
-                c.c = s_2.a(c.b, c.a, c);
+        // The repo is created lazily, once, under the lock on the database, so concurrent callers
+        // share one instance.
+        synchronized (database) {
+            if (database.repo == null) {
+                Objects.requireNonNull(database.repoInfo);
+                database.repo = RepoManager.createRepo(database.config, database.repoInfo, database);
             }
         }
-        l_2 repo = c.c;
-        mb.i_2 v = mb.i_2.v;
-        j_2 defaultParams = j_2.i;
+        Repo repo = database.repo;
+        Path root = Path.EMPTY_PATH;
         // Realtime Database keys may not contain '.', so
         // "com.norvorio.oscameraforiphone14promax" is read as
         // "com_norvorio_oscameraforiphone14promax".
-        String replace = getPackageName().replace(".", "_");
-        if (replace != null) {
+        String childKey = getPackageName().replace(".", "_");
+        if (childKey != null) {
             // Validates the child key
-            if (v.isEmpty()) {
-                pb.j_2.b(replace);
+            if (root.isEmpty()) {
+                Validation.validateRootPathString(childKey);
             } else {
-                pb.j_2.a(replace);
+                Validation.validatePathString(childKey);
             }
-            mb.i_2 childPath = new mb.i_2(replace);
-            mb.i_2 path = v.j(childPath);
-            hb.d_2 databaseReference = new hb.d_2(repo, path);
-            o_2 listener = new o_2() {
+            Path childPath = new Path(childKey);
+            Path path = root.child(childPath);
+            DatabaseReference databaseReference = new DatabaseReference(repo, path);
+            ValueEventListener listener = new ValueEventListener() {
                 // Stores the fetched ads data before opennextActivity, which reads it back from
                 // MyApp.
                 @Override
-                public void onDataChange(hb.a_2 snapshot) {
-                    AdsData adsData = qb.a_2.b(snapshot.a_5.e.getValue(), AdsData.class);
+                public void onDataChange(DataSnapshot snapshot) {
+                    AdsData adsData = CustomClassMapper.convertToCustomClass(snapshot.node.node.getValue(), AdsData.class);
                     MyApp.getInstance().setAllAdsData(adsData);
                     opennextActivity();
-                    databaseReference.b();
+                    databaseReference.removeEventListeners();
                 }
                 @Override
-                public void onCancelled(b_2 error) {
-                    databaseReference.b();
+                public void onCancelled(DatabaseError error) {
+                    databaseReference.removeEventListeners();
                     opennextActivity();
                 }
             };
-                j0_2 j0Var = new j0_2(repo, new hb.j_2(databaseReference, listener), new k_2(path, databaseReference.c));
-                m0_2 m0Var = m0_2.b;
-                // The map lists and j0Var.b are updated together under this lock.
-                synchronized (m0Var.a) {
-                    List<mb.g_2> list = m0Var.a.get(j0Var);
+                ValueEventRegistration registration = new ValueEventRegistration(repo, new ReferenceValueListener(databaseReference, listener), new QuerySpec(path, databaseReference.params));
+                ZombieEventManager zombieManager = ZombieEventManager.defaultInstance;
+                // The map lists and registration.listener are updated together under this lock.
+                synchronized (zombieManager.globalEventRegistrations) {
+                    List<EventRegistration> list = zombieManager.globalEventRegistrations.get(registration);
                     if (list == null) {
                         list = new ArrayList<>();
-                        m0Var.a.put(j0Var, list);
+                        zombieManager.globalEventRegistrations.put(registration, list);
                     }
-                    list.add(j0Var);
-                    if (!j0Var.e().b()) {
-                        mb.g_2 defaultKey = j0Var.a(k_2.a(j0Var.e().a));
-                        List<mb.g_2> list2 = m0Var.a.get(defaultKey);
+                    list.add(registration);
+                    if (!registration.getQuerySpec().isDefault()) {
+                        EventRegistration defaultKey = registration.clone(QuerySpec.defaultQueryAtPath(registration.getQuerySpec().path));
+                        List<EventRegistration> list2 = zombieManager.globalEventRegistrations.get(defaultKey);
                         if (list2 == null) {
                             list2 = new ArrayList<>();
-                            m0Var.a.put(defaultKey, list2);
+                            zombieManager.globalEventRegistrations.put(defaultKey, list2);
                         }
-                        list2.add(j0Var);
+                        list2.add(registration);
                     }
-                    j0Var.c = true;
-                    i_2.b(!j0Var.g(), "");
-                    i_2.b(j0Var.b == null, "");
-                    j0Var.b = m0Var;
+                    registration.isUserInitiated = true;
+                    Utilities.hardAssert(!registration.isZombied(), "");
+                    Utilities.hardAssert(registration.listener == null, "");
+                    registration.listener = zombieManager;
                 }
-                repo.l(new hb.l_2(databaseReference, j0Var));
+                repo.scheduleNow(new AddEventRegistrationTask(databaseReference, registration));
             }
         else {
                 throw new NullPointerException("Can't pass null for argument 'pathString' in child()");
@@ -179,7 +179,7 @@ public class iCamForplashCameraActivity extends androidx.appcompat.app.AppCompat
         dialog.setContentView(R.layout.internet_dialog);
         dialog.setCancelable(false);
         ((TextView)dialog.findViewById(R.id.txt)).setText("Internet is not working.\nStart your Internet and restart app.");
-        ((RelativeLayout)dialog.findViewById(R.id.yes)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 iCamForplashCameraActivity.this.finishAffinity();
