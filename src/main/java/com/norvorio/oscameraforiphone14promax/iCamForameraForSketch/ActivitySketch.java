@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.devs.sketchimage.SketchImage;
 import com.norvorio.oscameraforiphone14promax.R;
 import com.norvorio.oscameraforiphone14promax.adsclasses.GoogleAdsClasses;
 import com.norvorio.oscameraforiphone14promax.iCamForameraForPip.ActivityImageEditor;
@@ -34,7 +35,7 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
     public ImageView target;
     public SeekBar seek;
     private ImageView imgdone,Imgback;
-    public l4.a_2 sketchImage;
+    public SketchImage sketchImage;
 
     /**
      * Sets target, seek and sketchImage, which the seek bar listener, the thumbnail adapter and
@@ -52,15 +53,15 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
             }
         });
         target.setImageBitmap(bitmap2);
-        l4.a_2.b_2 filterBuilder = new l4.a_2.b_2(ActivitySketch.this, bitmap2);
-        sketchImage = new l4.a_2(filterBuilder, null);
+        SketchImage.Builder filterBuilder = new SketchImage.Builder(ActivitySketch.this, bitmap2);
+        sketchImage = new SketchImage(filterBuilder, null);
         seek = findViewById(R.id.simpleSeekBar);
         final ProgressBar pb = findViewById(R.id.pb);
         seek.setMax(MAX_PROGRESS);
         // Progress starts at MAX_PROGRESS so the bar matches the image rendered on the next line
         // with the same value.
         seek.setProgress(MAX_PROGRESS);
-        target.setImageBitmap(sketchImage.c(effectType, MAX_PROGRESS));
+        target.setImageBitmap(sketchImage.getImageAs(effectType, MAX_PROGRESS));
 
         RecyclerView mRecyclerView = findViewById(R.id.Rvthumbnails);
         LinearLayoutManager mLinearLayoutManagerVertical =
@@ -124,7 +125,7 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
 
             public void onStopTrackingTouch(SeekBar seekBar) {
                 pb.setVisibility(View.INVISIBLE);
-                target.setImageBitmap(sketchImage.c(effectType, seekBar.getProgress()));
+                target.setImageBitmap(sketchImage.getImageAs(effectType, seekBar.getProgress()));
             }
         });
     }
@@ -198,7 +199,7 @@ public class ActivitySketch extends androidx.appcompat.app.AppCompatActivity {
             try {
                 int selscted = Integer.parseInt(strings[0]);
                 effectType=selscted-1;
-                Bitmap sketch = sketchImage.c(effectType, MAX_PROGRESS);
+                Bitmap sketch = sketchImage.getImageAs(effectType, MAX_PROGRESS);
                 // The effect is rendered here, off the UI thread; the views change on the UI thread.
                 runOnUiThread(() -> {
                     seek.setMax(MAX_PROGRESS);

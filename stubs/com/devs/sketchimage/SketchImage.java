@@ -1,21 +1,21 @@
-package l4;
+package com.devs.sketchimage;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Stand-in for the sketch filter library. c(effect, strength) computes the effect from the source
+ * Stand-in for the sketch filter library. getImageAs(effect, strength) computes the effect from the source
  * pixels (0 gray, 1 pencil sketch, 2 coloured sketch; any other leaves the pixels) and blends it
  * with the source by strength, 0 to 100.
  */
-public class a_2 {
+public class SketchImage {
     private final Bitmap source;
 
-    public a_2(b_2 builder, Object unused) {
+    public SketchImage(Builder builder, Object unused) {
         source = builder.bitmap;
     }
 
-    public Bitmap c(int effect, int strength) {
+    public Bitmap getImageAs(int effect, int strength) {
         int w = source.getWidth();
         int h = source.getHeight();
         int[] pixels = new int[w * h];
@@ -62,10 +62,10 @@ public class a_2 {
     }
 
     /** The filter's builder: the context and the source bitmap. */
-    public static class b_2 {
+    public static class Builder {
         final Bitmap bitmap;
 
-        public b_2(Context context, Bitmap bitmap) {
+        public Builder(Context context, Bitmap bitmap) {
             this.bitmap = bitmap;
         }
     }
