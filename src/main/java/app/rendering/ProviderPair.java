@@ -1,7 +1,5 @@
 package app.rendering;
 
-import androidx.fragment.app.x_2;
-
 public final class ProviderPair {
     public final PairEntry first;
     public final PairEntry second;
@@ -33,6 +31,6 @@ public final class ProviderPair {
         if (!this.first.equals(this.second)) {
             v = ", " + this.second.toString();
         }
-        return x_2.d("[", this.first.toString(), v, "]");
+        return "[" + this.first.toString() + v + "]";
     }
 }

@@ -10,9 +10,9 @@ public final class AdDismissCallback implements GoogleAdsClasses.CallBack {
     public final int kind;
     public final Object target;
 
-    public AdDismissCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public AdDismissCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
