@@ -24,7 +24,10 @@ import params.ParamsModule;
 import request.RequestConfig;
 import tracking.TrackingModule;
 
-/** Builds the ad components of issue 8 from stand-in modules and calls what they offer. */
+/**
+ * Builds the ad, ad-service and app-open components from stand-in modules and calls what they
+ * offer.
+ */
 public class AdComponentsTest {
 
     private static SignalGenerationComponent signalComponent() {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import parcel.ParcelReader;
 import serializer.ParcelWriter;
 
-/** The ads-library files of issue 5 that compute from their inputs. */
+/** The ads-library files that compute from their inputs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdInternalsTest {
 

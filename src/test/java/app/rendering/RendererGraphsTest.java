@@ -36,7 +36,10 @@ import s8.ui0;
 import s8.x82;
 import s8.x90;
 
-/** Builds the renderer graphs of issue 6 from stand-in modules and calls what they offer. */
+/**
+ * Builds the renderer graphs (j90, RendererModule, ViewComponentImpl) from stand-in modules and
+ * calls what they offer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RendererGraphsTest {
 

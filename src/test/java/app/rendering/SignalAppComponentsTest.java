@@ -16,7 +16,10 @@ import org.junit.Test;
 import params.ParamsModule;
 import requests.RequestConfiguration;
 
-/** Builds the components of issue 7 from stand-in modules and calls what they offer. */
+/**
+ * Builds the signal-generation and app components from stand-in modules and calls what they
+ * offer.
+ */
 public class SignalAppComponentsTest {
     private static final String NOT_NULL = "Cannot return null from a non-@Nullable @Provides method";
 
